@@ -1,0 +1,690 @@
+package unnamed;
+
+import expo.modules.ui.AlertDialogProps;
+import expo.modules.ui.AssistChipProps;
+import expo.modules.ui.BasicAlertDialogProps;
+import expo.modules.ui.CheckboxProps;
+import expo.modules.ui.DateRangePickerProps;
+import expo.modules.ui.DateTimePickerProps;
+import expo.modules.ui.DockedSearchBarProps;
+import expo.modules.ui.FilterChipProps;
+import expo.modules.ui.InputChipProps;
+import expo.modules.ui.NavigationBarItemProps;
+import expo.modules.ui.PullToRefreshBoxProps;
+import expo.modules.ui.SearchBarProps;
+import expo.modules.ui.SuggestionChipProps;
+import expo.modules.ui.SwitchProps;
+import expo.modules.ui.ToggleButtonProps;
+import expo.modules.ui.TriStateCheckboxProps;
+import expo.modules.ui.button.ButtonProps;
+import expo.modules.ui.menu.DropdownMenuItemProps;
+import expo.modules.ui.menu.DropdownMenuProps;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Dispatches one of 29 component renderers chosen by a fixed index. Every path follows the same
+ * pattern: null-check the modifier and props, decide from the changed bits and the captured state
+ * whether to build a new callback, then pass it to the component's render function with a fixed
+ * flag layout.
+ */
+public final class ComponentRenderer implements ComposeLambda {
+	public final int index;
+	public final CapturedState state;
+
+	/**
+	 * The index is fixed for the object's lifetime and alone selects the branch in invoke. The
+	 * same state object is captured by every callback this instance builds.
+	 */
+	public ComponentRenderer(CapturedState state, int index) {
+		this.index = index;
+		this.state = state;
+	}
+
+	/**
+	 * Renderer for index 28. It follows the same steps as the switch cases but with ItemLambda tag
+	 * 10 and NavigationBarKt.f. It reads this.state itself, so it gives the same result as an
+	 * inline case.
+	 */
+	private final Object renderNavigationBarItem(Object anyModifier, Object anyProps, Object anyComposer, Object anyChanged) {
+		gg2 modifier = (gg2) anyModifier;
+		NavigationBarItemProps props = (NavigationBarItemProps) anyProps;
+		Composer composer = (Composer) anyComposer;
+		int changed = ((Number) anyChanged).intValue();
+		// getClass() throws NullPointerException for a null modifier or props before the composer
+		// is touched.
+		modifier.getClass();
+		props.getClass();
+		int dirty = changed & 14;
+		// Same mask as in invoke. When dirty is 2, 4 or 6, (dirty ^ 6) is 4, 2 or 0, so
+		// h(modifier) is skipped and (changed & 6) == 4 alone decides. For example, changed 4
+		// gives true with no call to h, and changed 2 gives false. For changed 0 or 8, (dirty ^ 6)
+		// is 6 or 14, so h(modifier) is called and decides.
+		boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		CapturedState state = this.state;
+		boolean invalid = changed_f | composerImpl.h(state);
+		Object remembered = composerImpl.K();
+		if (invalid || remembered == ComposerEmpty.empty) {
+			remembered = new ItemLambda(modifier, state, 10);
+			composerImpl.h0(remembered);
+		}
+		// 8 | dirty | (changed & 112) is the same value the switch cases build as dirty | 8 | ...,
+		// because the operands can be ORed in any order.
+		NavigationBarKt.f(modifier, props, (ContentFunction) remembered, composerImpl, 8 | dirty | changed & 112);
+		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final Object invoke(Object anyModifier, Object anyProps, Object anyComposer, Object anyChanged) {
+		int index = this.index;
+		Object empty = ComposerEmpty.empty;
+		CapturedState state = this.state;
+		// Each index renders one component; its callback is remembered and rebuilt
+		// only when the receiver or the captured state changes.
+		switch (index) {
+			case 0: {
+				// The casts and the intValue() call fail before any check or lambda is built. A
+				// wrong type therefore never reaches K() or h0.
+				gg2 modifier = (gg2) anyModifier;
+				SwitchProps props = (SwitchProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				// getClass() is used only as a null check. A null modifier or props throws
+				// NullPointerException here, so every later step can assume both are present.
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				// When dirty is 2, 4 or 6, (dirty ^ 6) is 4, 2 or 0, which is not above 4, so
+				// h(modifier) is never called and the result is (changed & 6) == 4. Example:
+				// changed 4 gives true without calling h, and changed 6 gives false. When dirty is
+				// 0 or has bit 8 set, (dirty ^ 6) is 6 or more, so h(modifier) decides.
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				// The non-short-circuit | makes h(state) run on every call, even when changed_f is
+				// already true. Writing || here would skip that call whenever the modifier test
+				// passed.
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				// A new lambda is built when either test is true or K() returns
+				// ComposerEmpty.empty. Otherwise the object K() returned is reused as is and cast
+				// by the render call below.
+				if (invalid || remembered == empty) {
+					// The third constructor argument is a per-case tag, and each case must keep
+					// its own pairing of tag and render call. ComponentLambda, ItemLambda and
+					// ChipLambda each keep separate tag numbers, so equal tags across classes are
+					// unrelated.
+					remembered = new ComponentLambda(modifier, state, 1);
+					composerImpl.h0(remembered);
+				}
+				// Because & binds tighter than |, the last argument is 8 | dirty | (changed &
+				// 112). That is the modifier bits with 8 forced on, plus bits 16, 32 and 64 taken
+				// from changed. Example: changed 52 gives dirty 4 and 52 & 112 = 48, so 60 is
+				// passed. Any bit of changed above 64 is dropped.
+				SwitchKt.b(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				gg2 modifier = (gg2) anyModifier;
+				CheckboxProps props = (CheckboxProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ComponentLambda(modifier, state, 2);
+					composerImpl.h0(remembered);
+				}
+				CheckboxKt.b(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 2: {
+				gg2 modifier = (gg2) anyModifier;
+				TriStateCheckboxProps props = (TriStateCheckboxProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					// This case builds an ItemLambda, and the render call casts it to
+					// ContentFunction. An object reused from K() goes through the same cast, so a
+					// case should only change the lambda class together with the cast below.
+					remembered = new ItemLambda(modifier, state, 2);
+					composerImpl.h0(remembered);
+				}
+				CheckboxKt.c(modifier, props, (ContentFunction) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 3: {
+				gg2 modifier = (gg2) anyModifier;
+				ButtonProps props = (ButtonProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ComponentLambda(modifier, state, 3);
+					composerImpl.h0(remembered);
+				}
+				// Cases 3 to 11 all take ButtonProps. Only the index decides which ButtonKt or
+				// IconButtonKt function renders them, so one props object can appear as different
+				// buttons under different indices.
+				ButtonKt.b(modifier, props, (Function1) remembered, composerImpl, 8 | dirty | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 4: {
+				gg2 modifier = (gg2) anyModifier;
+				ButtonProps props = (ButtonProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ComponentLambda(modifier, state, 4);
+					composerImpl.h0(remembered);
+				}
+				ButtonKt.h(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 5: {
+				gg2 modifier = (gg2) anyModifier;
+				ButtonProps props = (ButtonProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ComponentLambda(modifier, state, 5);
+					composerImpl.h0(remembered);
+				}
+				ButtonKt.p(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 6: {
+				gg2 modifier = (gg2) anyModifier;
+				ButtonProps props = (ButtonProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ComponentLambda(modifier, state, 6);
+					composerImpl.h0(remembered);
+				}
+				ButtonKt.f(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 7: {
+				gg2 modifier = (gg2) anyModifier;
+				ButtonProps props = (ButtonProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ComponentLambda(modifier, state, 7);
+					composerImpl.h0(remembered);
+				}
+				ButtonKt.t(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 8: {
+				gg2 modifier = (gg2) anyModifier;
+				ButtonProps props = (ButtonProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ComponentLambda(modifier, state, 8);
+					composerImpl.h0(remembered);
+				}
+				// Indices 8 to 11 send ButtonProps to IconButtonKt rather than ButtonKt, with
+				// ComponentLambda tags 8 to 11.
+				IconButtonKt.g(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 9: {
+				gg2 modifier = (gg2) anyModifier;
+				ButtonProps props = (ButtonProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ComponentLambda(modifier, state, 9);
+					composerImpl.h0(remembered);
+				}
+				IconButtonKt.e(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 10: {
+				gg2 modifier = (gg2) anyModifier;
+				ButtonProps props = (ButtonProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ComponentLambda(modifier, state, 10);
+					composerImpl.h0(remembered);
+				}
+				IconButtonKt.f(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 11: {
+				gg2 modifier = (gg2) anyModifier;
+				ButtonProps props = (ButtonProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ComponentLambda(modifier, state, 11);
+					composerImpl.h0(remembered);
+				}
+				IconButtonKt.j(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 12: {
+				gg2 modifier = (gg2) anyModifier;
+				DateTimePickerProps props = (DateTimePickerProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					// The lambda tag is 16 here, not 12. Tags follow their own numbering, separate
+					// from the case index, so a case copied from a neighbour needs its tag updated
+					// too.
+					remembered = new ComponentLambda(modifier, state, 16);
+					composerImpl.h0(remembered);
+				}
+				// Indices 12 and 13 use ComponentLambda tags 16 and 17. The tags skip values
+				// between 11 and 16, so they cannot be derived from the case number.
+				DatePickerKt.c(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 13: {
+				gg2 modifier = (gg2) anyModifier;
+				DateRangePickerProps props = (DateRangePickerProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ComponentLambda(modifier, state, 17);
+					composerImpl.h0(remembered);
+				}
+				DateRangePickerKt.b(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 14: {
+				gg2 modifier = (gg2) anyModifier;
+				DropdownMenuProps props = (DropdownMenuProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					// From this case on, menu, dialog and pull-to-refresh entries build ItemLambda
+					// and pass it as ContentFunction. Button, picker, search and chip entries
+					// build ComponentLambda or ChipLambda and pass Function1.
+					remembered = new ItemLambda(modifier, state, 6);
+					composerImpl.h0(remembered);
+				}
+				DropdownMenuKt.b(modifier, props, (ContentFunction) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 15: {
+				gg2 modifier = (gg2) anyModifier;
+				DropdownMenuItemProps props = (DropdownMenuItemProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ItemLambda(modifier, state, 7);
+					composerImpl.h0(remembered);
+				}
+				DropdownMenuItemKt.b(modifier, props, (ContentFunction) remembered, composerImpl, 8 | dirty | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 16: {
+				gg2 modifier = (gg2) anyModifier;
+				SearchBarProps props = (SearchBarProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ComponentLambda(modifier, state, 21);
+					composerImpl.h0(remembered);
+				}
+				SearchBarKt.b(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 17: {
+				gg2 modifier = (gg2) anyModifier;
+				DockedSearchBarProps props = (DockedSearchBarProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ComponentLambda(modifier, state, 22);
+					composerImpl.h0(remembered);
+				}
+				DatePickerKt.d(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 18: {
+				gg2 modifier = (gg2) anyModifier;
+				PullToRefreshBoxProps props = (PullToRefreshBoxProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ItemLambda(modifier, state, 8);
+					composerImpl.h0(remembered);
+				}
+				PullToRefreshKt.g(modifier, props, (ContentFunction) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 19: {
+				gg2 modifier = (gg2) anyModifier;
+				AlertDialogProps props = (AlertDialogProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ItemLambda(modifier, state, 9);
+					composerImpl.h0(remembered);
+				}
+				AlertDialogKt.c(modifier, props, (ContentFunction) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 20: {
+				gg2 modifier = (gg2) anyModifier;
+				AssistChipProps props = (AssistChipProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ComponentLambda(modifier, state, 28);
+					composerImpl.h0(remembered);
+				}
+				ChipKt.a(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 21: {
+				gg2 modifier = (gg2) anyModifier;
+				InputChipProps props = (InputChipProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ComponentLambda(modifier, state, 29);
+					composerImpl.h0(remembered);
+				}
+				ChipKt.c(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 22: {
+				gg2 modifier = (gg2) anyModifier;
+				SuggestionChipProps props = (SuggestionChipProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					// ChipLambda tags start again at 0 and run through 5 for cases 22 to 27. Each
+					// case's tag is offset by 22 from its index.
+					remembered = new ChipLambda(modifier, state, 0);
+					composerImpl.h0(remembered);
+				}
+				ChipKt.f(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 23: {
+				gg2 modifier = (gg2) anyModifier;
+				FilterChipProps props = (FilterChipProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ChipLambda(modifier, state, 1);
+					composerImpl.h0(remembered);
+				}
+				ChipKt.b(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			// Cases 24 to 27 all take ToggleButtonProps and differ only in the ToggleButtonKt
+			// function called: e, b, a and c in that order.
+			case 24: {
+				gg2 modifier = (gg2) anyModifier;
+				ToggleButtonProps props = (ToggleButtonProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ChipLambda(modifier, state, 2);
+					composerImpl.h0(remembered);
+				}
+				ToggleButtonKt.e(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 25: {
+				gg2 modifier = (gg2) anyModifier;
+				ToggleButtonProps props = (ToggleButtonProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ChipLambda(modifier, state, 3);
+					composerImpl.h0(remembered);
+				}
+				ToggleButtonKt.b(modifier, props, (Function1) remembered, composerImpl, 8 | dirty | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 26: {
+				gg2 modifier = (gg2) anyModifier;
+				ToggleButtonProps props = (ToggleButtonProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ChipLambda(modifier, state, 4);
+					composerImpl.h0(remembered);
+				}
+				ToggleButtonKt.a(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			case 27: {
+				gg2 modifier = (gg2) anyModifier;
+				ToggleButtonProps props = (ToggleButtonProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					remembered = new ChipLambda(modifier, state, 5);
+					composerImpl.h0(remembered);
+				}
+				ToggleButtonKt.c(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+			// Index 28 is handled outside the switch body. Its behaviour matches the inline cases,
+			// so moving it back inline must keep ItemLambda tag 10.
+			case 28:
+				return renderNavigationBarItem(anyModifier, anyProps, anyComposer, anyChanged);
+			// Every index other than 0 to 28, negatives included, lands here and expects
+			// BasicAlertDialogProps. Any other props type throws ClassCastException at the cast.
+			default: {
+				gg2 modifier = (gg2) anyModifier;
+				BasicAlertDialogProps props = (BasicAlertDialogProps) anyProps;
+				Composer composer = (Composer) anyComposer;
+				int changed = ((Number) anyChanged).intValue();
+				modifier.getClass();
+				props.getClass();
+				int dirty = changed & 14;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean invalid = changed_f | composerImpl.h(state);
+				Object remembered = composerImpl.K();
+				if (invalid || remembered == empty) {
+					// ItemLambda tag 11 is unique to this branch. Index 28 uses tag 10, and the
+					// other ItemLambda cases use 2 and 6 to 9.
+					remembered = new ItemLambda(modifier, state, 11);
+					composerImpl.h0(remembered);
+				}
+				BasicAlertDialogKt.a(modifier, props, (ContentFunction) remembered, composerImpl, dirty | 8 | changed & 112);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}
