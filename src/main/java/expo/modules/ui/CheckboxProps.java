@@ -1,0 +1,7 @@
+package expo.modules.ui;
+
+/**
+ * Props of the Checkbox component.
+ */
+public final class CheckboxProps {
+}

@@ -1,0 +1,7 @@
+package expo.modules.ui;
+
+/**
+ * Props of the DateRangePicker component.
+ */
+public final class DateRangePickerProps {
+}

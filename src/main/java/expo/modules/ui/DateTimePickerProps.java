@@ -1,0 +1,7 @@
+package expo.modules.ui;
+
+/**
+ * Props of the DateTimePicker component.
+ */
+public final class DateTimePickerProps {
+}

@@ -1,0 +1,7 @@
+package expo.modules.ui;
+
+/**
+ * Props of the FilterChip component.
+ */
+public final class FilterChipProps {
+}

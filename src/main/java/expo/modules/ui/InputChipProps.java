@@ -1,0 +1,7 @@
+package expo.modules.ui;
+
+/**
+ * Props of the InputChip component.
+ */
+public final class InputChipProps {
+}

@@ -1,0 +1,7 @@
+package expo.modules.ui;
+
+/**
+ * Props of the NavigationBarItem component.
+ */
+public final class NavigationBarItemProps {
+}

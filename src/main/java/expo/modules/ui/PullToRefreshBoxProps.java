@@ -1,0 +1,7 @@
+package expo.modules.ui;
+
+/**
+ * Props of the PullToRefreshBox component.
+ */
+public final class PullToRefreshBoxProps {
+}

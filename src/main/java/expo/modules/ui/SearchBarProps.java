@@ -1,0 +1,7 @@
+package expo.modules.ui;
+
+/**
+ * Props of the SearchBar component.
+ */
+public final class SearchBarProps {
+}

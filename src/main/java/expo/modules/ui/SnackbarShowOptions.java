@@ -1,0 +1,7 @@
+package expo.modules.ui;
+
+/**
+ * Options of a snackbar function's call.
+ */
+public final class SnackbarShowOptions {
+}

@@ -1,0 +1,7 @@
+package expo.modules.ui;
+
+/**
+ * Props of the SuggestionChip component.
+ */
+public final class SuggestionChipProps {
+}

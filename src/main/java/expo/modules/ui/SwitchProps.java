@@ -1,0 +1,7 @@
+package expo.modules.ui;
+
+/**
+ * Props of the Switch component.
+ */
+public final class SwitchProps {
+}

@@ -1,0 +1,7 @@
+package expo.modules.ui;
+
+/**
+ * Props of the ToggleButton component.
+ */
+public final class ToggleButtonProps {
+}

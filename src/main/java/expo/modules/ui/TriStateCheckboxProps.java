@@ -1,0 +1,7 @@
+package expo.modules.ui;
+
+/**
+ * Props of the TriStateCheckbox component.
+ */
+public final class TriStateCheckboxProps {
+}

@@ -1,0 +1,7 @@
+package expo.modules.ui.button;
+
+/**
+ * Props of the button and icon button components.
+ */
+public final class ButtonProps {
+}

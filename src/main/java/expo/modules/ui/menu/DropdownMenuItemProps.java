@@ -1,0 +1,7 @@
+package expo.modules.ui.menu;
+
+/**
+ * Props of the DropdownMenuItem component.
+ */
+public final class DropdownMenuItemProps {
+}

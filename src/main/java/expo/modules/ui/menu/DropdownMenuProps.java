@@ -1,0 +1,7 @@
+package expo.modules.ui.menu;
+
+/**
+ * Props of the DropdownMenu component.
+ */
+public final class DropdownMenuProps {
+}

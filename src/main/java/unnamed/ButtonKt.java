@@ -1,0 +1,33 @@
+package unnamed;
+
+import expo.modules.ui.button.ButtonProps;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Render functions of the button components. Each emits one node named after its component.
+ */
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    public static void b(gg2 modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+        composer.emit("Button", modifier, props, callback, changed);
+    }
+
+    public static void h(gg2 modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+        composer.emit("ElevatedButton", modifier, props, callback, changed);
+    }
+
+    public static void p(gg2 modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+        composer.emit("FilledTonalButton", modifier, props, callback, changed);
+    }
+
+    public static void f(gg2 modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+        composer.emit("OutlinedButton", modifier, props, callback, changed);
+    }
+
+    public static void t(gg2 modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+        composer.emit("TextButton", modifier, props, callback, changed);
+    }
+}

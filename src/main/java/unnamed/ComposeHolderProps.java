@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Props of the composable function a ComposeFunctionHolder holds.
+ */
+public final class ComposeHolderProps {
+}

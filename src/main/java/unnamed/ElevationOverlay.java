@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The elevation overlay a ShapeDrawableState shares.
+ */
+public final class ElevationOverlay {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import expo.modules.ui.SearchBarProps;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Render functions of the search bar components. Each emits one node named after its component.
+ */
+public final class SearchBarKt {
+    private SearchBarKt() {
+    }
+
+    public static void b(gg2 modifier, SearchBarProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+        composer.emit("SearchBar", modifier, props, callback, changed);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shadow a ShapeDrawableState shares.
+ */
+public final class Shadow {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shape appearance a ShapeDrawableState shares.
+ */
+public final class ShapeAppearanceModel {
+}

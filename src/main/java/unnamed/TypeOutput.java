@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a TypeResolver substitutes for a type.
+ */
+public final class TypeOutput {
+}

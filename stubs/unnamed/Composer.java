@@ -1,0 +1,14 @@
+// Stand-in for the Compose runtime's Composer, which does not run here: the part the renderer and
+// the render functions use.
+package unnamed;
+
+/**
+ * Keeps what a composition remembers and receives the nodes that render functions emit.
+ */
+public interface Composer {
+    /**
+     * Emits one node: the component's name with the modifier, props, callback and flags it was
+     * rendered with.
+     */
+    void emit(String component, gg2 modifier, Object props, Object callback, int flags);
+}
