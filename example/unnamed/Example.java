@@ -22,7 +22,6 @@ import expo.modules.ui.menu.DropdownMenuProps;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
