@@ -44,7 +44,7 @@ public final class Example {
 
         CapturedState state = new CapturedState();
         ComposerImpl composer = new ComposerImpl();
-        gg2 modifier = new gg2();
+        Modifier modifier = new Modifier();
         List<ComponentRenderer> renderers = new ArrayList<>();
         for (int i = 0; i < props.length; i++) {
             ComponentRenderer renderer = new ComponentRenderer(state, i);

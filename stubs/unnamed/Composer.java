@@ -10,5 +10,5 @@ public interface Composer {
      * Emits one node: the component's name with the modifier, props, callback and flags it was
      * rendered with.
      */
-    void emit(String component, gg2 modifier, Object props, Object callback, int flags);
+    void emit(String component, Modifier modifier, Object props, Object callback, int flags);
 }

@@ -18,7 +18,7 @@ public class ComposerImpl implements Composer {
     /**
      * One emitted node.
      */
-    public record Node(String component, gg2 modifier, Object props, Object callback, int flags) {
+    public record Node(String component, Modifier modifier, Object props, Object callback, int flags) {
     }
 
     /**
@@ -63,7 +63,7 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public void emit(String component, gg2 modifier, Object props, Object callback, int flags) {
+    public void emit(String component, Modifier modifier, Object props, Object callback, int flags) {
         nodes.add(new Node(component, modifier, props, callback, flags));
     }
 }

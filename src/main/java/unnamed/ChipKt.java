@@ -14,19 +14,19 @@ public final class ChipKt {
     private ChipKt() {
     }
 
-    public static void a(gg2 modifier, AssistChipProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void a(Modifier modifier, AssistChipProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("AssistChip", modifier, props, callback, changed);
     }
 
-    public static void c(gg2 modifier, InputChipProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void c(Modifier modifier, InputChipProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("InputChip", modifier, props, callback, changed);
     }
 
-    public static void f(gg2 modifier, SuggestionChipProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void f(Modifier modifier, SuggestionChipProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("SuggestionChip", modifier, props, callback, changed);
     }
 
-    public static void b(gg2 modifier, FilterChipProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void b(Modifier modifier, FilterChipProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("FilterChip", modifier, props, callback, changed);
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * the callback and its value to the captured state.
  */
 public class ComponentLambda implements Function1<Object, Object> {
-    public final gg2 modifier;
+    public final Modifier modifier;
     public final CapturedState state;
     public final int tag;
 
-    public ComponentLambda(gg2 modifier, CapturedState state, int tag) {
+    public ComponentLambda(Modifier modifier, CapturedState state, int tag) {
         this.modifier = modifier;
         this.state = state;
         this.tag = tag;

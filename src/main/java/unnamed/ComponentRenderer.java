@@ -48,7 +48,7 @@ public final class ComponentRenderer implements ComposeLambda {
 	 * inline case.
 	 */
 	private final Object renderNavigationBarItem(Object anyModifier, Object anyProps, Object anyComposer, Object anyChanged) {
-		gg2 modifier = (gg2) anyModifier;
+		Modifier modifier = (Modifier) anyModifier;
 		NavigationBarItemProps props = (NavigationBarItemProps) anyProps;
 		Composer composer = (Composer) anyComposer;
 		int changed = ((Number) anyChanged).intValue();
@@ -87,7 +87,7 @@ public final class ComponentRenderer implements ComposeLambda {
 			case 0: {
 				// The casts and the intValue() call fail before any check or lambda is built. A
 				// wrong type therefore never reaches K() or h0.
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				SwitchProps props = (SwitchProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -126,7 +126,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				CheckboxProps props = (CheckboxProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -145,7 +145,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				TriStateCheckboxProps props = (TriStateCheckboxProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -167,7 +167,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				ButtonProps props = (ButtonProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -189,7 +189,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				ButtonProps props = (ButtonProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -208,7 +208,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				ButtonProps props = (ButtonProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -227,7 +227,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				ButtonProps props = (ButtonProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -246,7 +246,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				ButtonProps props = (ButtonProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -265,7 +265,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				ButtonProps props = (ButtonProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -286,7 +286,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 9: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				ButtonProps props = (ButtonProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -305,7 +305,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				ButtonProps props = (ButtonProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -324,7 +324,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				ButtonProps props = (ButtonProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -343,7 +343,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 12: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				DateTimePickerProps props = (DateTimePickerProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -367,7 +367,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 13: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				DateRangePickerProps props = (DateRangePickerProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -386,7 +386,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 14: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				DropdownMenuProps props = (DropdownMenuProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -408,7 +408,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 15: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				DropdownMenuItemProps props = (DropdownMenuItemProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -427,7 +427,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 16: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				SearchBarProps props = (SearchBarProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -446,7 +446,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 17: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				DockedSearchBarProps props = (DockedSearchBarProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -465,7 +465,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 18: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				PullToRefreshBoxProps props = (PullToRefreshBoxProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -484,7 +484,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 19: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				AlertDialogProps props = (AlertDialogProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -503,7 +503,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 20: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				AssistChipProps props = (AssistChipProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -522,7 +522,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 21: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				InputChipProps props = (InputChipProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -541,7 +541,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 22: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				SuggestionChipProps props = (SuggestionChipProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -562,7 +562,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 23: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				FilterChipProps props = (FilterChipProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -583,7 +583,7 @@ public final class ComponentRenderer implements ComposeLambda {
 			// Cases 24 to 27 all take ToggleButtonProps and differ only in the ToggleButtonKt
 			// function called: e, b, a and c in that order.
 			case 24: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				ToggleButtonProps props = (ToggleButtonProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -602,7 +602,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 25: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				ToggleButtonProps props = (ToggleButtonProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -621,7 +621,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 26: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				ToggleButtonProps props = (ToggleButtonProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -640,7 +640,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				return Unit.INSTANCE;
 			}
 			case 27: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				ToggleButtonProps props = (ToggleButtonProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();
@@ -665,7 +665,7 @@ public final class ComponentRenderer implements ComposeLambda {
 			// Every index other than 0 to 28, negatives included, lands here and expects
 			// BasicAlertDialogProps. Any other props type throws ClassCastException at the cast.
 			default: {
-				gg2 modifier = (gg2) anyModifier;
+				Modifier modifier = (Modifier) anyModifier;
 				BasicAlertDialogProps props = (BasicAlertDialogProps) anyProps;
 				Composer composer = (Composer) anyComposer;
 				int changed = ((Number) anyChanged).intValue();

@@ -14,11 +14,11 @@ public final class DatePickerKt {
     private DatePickerKt() {
     }
 
-    public static void c(gg2 modifier, DateTimePickerProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void c(Modifier modifier, DateTimePickerProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("DateTimePicker", modifier, props, callback, changed);
     }
 
-    public static void d(gg2 modifier, DockedSearchBarProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void d(Modifier modifier, DockedSearchBarProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("DockedSearchBar", modifier, props, callback, changed);
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Unit as its value.
  */
 public final class ItemLambda extends ComponentLambda implements ContentFunction {
-    public ItemLambda(gg2 modifier, CapturedState state, int tag) {
+    public ItemLambda(Modifier modifier, CapturedState state, int tag) {
         super(modifier, state, tag);
     }
 

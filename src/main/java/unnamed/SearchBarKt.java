@@ -11,7 +11,7 @@ public final class SearchBarKt {
     private SearchBarKt() {
     }
 
-    public static void b(gg2 modifier, SearchBarProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void b(Modifier modifier, SearchBarProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("SearchBar", modifier, props, callback, changed);
     }
 }

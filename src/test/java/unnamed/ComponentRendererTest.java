@@ -63,7 +63,7 @@ public class ComponentRendererTest {
     @Test
     public void everyIndexRendersItsComponentWithItsCallback() {
         CapturedState state = new CapturedState();
-        gg2 modifier = new gg2();
+        Modifier modifier = new Modifier();
         Object[] props = props();
         for (int index = 0; index < props.length; index++) {
             ComposerImpl composer = new ComposerImpl();
@@ -83,7 +83,7 @@ public class ComponentRendererTest {
         CapturedState state = new CapturedState();
         ComponentRenderer renderer = new ComponentRenderer(state, 3);
         ComposerImpl composer = new ComposerImpl();
-        gg2 modifier = new gg2();
+        Modifier modifier = new Modifier();
         ButtonProps props = new ButtonProps();
         renderer.invoke(modifier, props, composer, 0);
         Object first = composer.nodes.get(0).callback();
@@ -93,7 +93,7 @@ public class ComponentRendererTest {
         assertSame(first, composer.nodes.get(0).callback());
 
         composer.startPass();
-        renderer.invoke(new gg2(), props, composer, 0);
+        renderer.invoke(new Modifier(), props, composer, 0);
         Object second = composer.nodes.get(0).callback();
         assertNotSame(first, second);
 
@@ -112,8 +112,8 @@ public class ComponentRendererTest {
     public void callingARenderedCallbackReportsToTheState() {
         CapturedState state = new CapturedState();
         ComposerImpl composer = new ComposerImpl();
-        new ComponentRenderer(state, 0).invoke(new gg2(), new SwitchProps(), composer, 0);
-        new ComponentRenderer(state, 28).invoke(new gg2(), new NavigationBarItemProps(), composer, 0);
+        new ComponentRenderer(state, 0).invoke(new Modifier(), new SwitchProps(), composer, 0);
+        new ComponentRenderer(state, 28).invoke(new Modifier(), new NavigationBarItemProps(), composer, 0);
         Object toggled = composer.nodes.get(0).callback();
         Object clicked = composer.nodes.get(1).callback();
 
@@ -128,8 +128,8 @@ public class ComponentRendererTest {
         ComponentRenderer renderer = new ComponentRenderer(new CapturedState(), 19);
         ComposerImpl composer = new ComposerImpl();
         assertThrows(NullPointerException.class, () -> renderer.invoke(null, new AlertDialogProps(), composer, 0));
-        assertThrows(NullPointerException.class, () -> renderer.invoke(new gg2(), null, composer, 0));
-        assertThrows(ClassCastException.class, () -> renderer.invoke(new gg2(), new SwitchProps(), composer, 0));
+        assertThrows(NullPointerException.class, () -> renderer.invoke(new Modifier(), null, composer, 0));
+        assertThrows(ClassCastException.class, () -> renderer.invoke(new Modifier(), new SwitchProps(), composer, 0));
         assertTrue(composer.slots.isEmpty());
         assertTrue(composer.nodes.isEmpty());
     }

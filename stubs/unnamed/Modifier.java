@@ -5,5 +5,5 @@ package unnamed;
 /**
  * The modifier handed to every render function.
  */
-public class gg2 {
+public class Modifier {
 }
