@@ -7,6 +7,21 @@ package unnamed;
  */
 public interface Composer {
     /**
+     * True when the value differs from the one this call saw in the previous pass.
+     */
+    boolean changed(Object value);
+
+    /**
+     * The value remembered at this call in the previous pass.
+     */
+    Object rememberedValue();
+
+    /**
+     * Remembers the value in place of the one rememberedValue() just gave.
+     */
+    void updateRememberedValue(Object value);
+
+    /**
      * Emits one node: the component's name with the modifier, props, callback and flags it was
      * rendered with.
      */

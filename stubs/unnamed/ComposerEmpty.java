@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Holds the one marker that ComposerImpl.K() returns for a slot that holds no value yet.
+ * Holds the one marker that ComposerImpl.rememberedValue() returns for a slot that holds no value yet.
  */
 public final class ComposerEmpty {
     public static final ComposerEmpty empty = new ComposerEmpty();

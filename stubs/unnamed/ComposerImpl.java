@@ -34,7 +34,8 @@ public class ComposerImpl implements Composer {
      * Stores the value in the slot at the cursor and advances. True when the slot is new or held a
      * value that is not equal.
      */
-    public boolean h(Object value) {
+    @Override
+    public boolean changed(Object value) {
         if (cursor == slots.size()) {
             slots.add(value);
             cursor++;
@@ -48,7 +49,8 @@ public class ComposerImpl implements Composer {
      * Returns the value remembered in the slot at the cursor and advances, or ComposerEmpty.empty
      * where the slot is new.
      */
-    public Object K() {
+    @Override
+    public Object rememberedValue() {
         if (cursor == slots.size()) {
             slots.add(ComposerEmpty.empty);
         }
@@ -56,9 +58,10 @@ public class ComposerImpl implements Composer {
     }
 
     /**
-     * Stores the value in the slot that K() just read.
+     * Stores the value in the slot that rememberedValue() just read.
      */
-    public void h0(Object value) {
+    @Override
+    public void updateRememberedValue(Object value) {
         slots.set(cursor - 1, value);
     }
 

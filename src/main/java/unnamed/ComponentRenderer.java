@@ -58,17 +58,17 @@ public final class ComponentRenderer implements ComposeLambda {
 		props.getClass();
 		int dirty = changed & 14;
 		// Same mask as in invoke. When dirty is 2, 4 or 6, (dirty ^ 6) is 4, 2 or 0, so
-		// h(modifier) is skipped and (changed & 6) == 4 alone decides. For example, changed 4
-		// gives true with no call to h, and changed 2 gives false. For changed 0 or 8, (dirty ^ 6)
-		// is 6 or 14, so h(modifier) is called and decides.
-		boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+		// changed(modifier) is skipped and (changed & 6) == 4 alone decides. For example,
+		// changed 4 gives true with no call to changed(modifier), and changed 2 gives false. For
+		// changed 0 or 8, (dirty ^ 6) is 6 or 14, so changed(modifier) is called and decides.
+		boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		CapturedState state = this.state;
-		boolean invalid = changed_f | composerImpl.h(state);
-		Object remembered = composerImpl.K();
+		boolean invalid = changed_f | composerImpl.changed(state);
+		Object remembered = composerImpl.rememberedValue();
 		if (invalid || remembered == ComposerEmpty.empty) {
 			remembered = new ItemLambda(modifier, state, 10);
-			composerImpl.h0(remembered);
+			composerImpl.updateRememberedValue(remembered);
 		}
 		// 8 | dirty | (changed & 112) is the same value the switch cases build as dirty | 8 | ...,
 		// because the operands can be ORed in any order.
@@ -86,7 +86,7 @@ public final class ComponentRenderer implements ComposeLambda {
 		switch (index) {
 			case 0: {
 				// The casts and the intValue() call fail before any check or lambda is built. A
-				// wrong type therefore never reaches K() or h0.
+				// wrong type therefore never reaches rememberedValue() or updateRememberedValue.
 				Modifier modifier = (Modifier) anyModifier;
 				SwitchProps props = (SwitchProps) anyProps;
 				Composer composer = (Composer) anyComposer;
@@ -97,26 +97,27 @@ public final class ComponentRenderer implements ComposeLambda {
 				props.getClass();
 				int dirty = changed & 14;
 				// When dirty is 2, 4 or 6, (dirty ^ 6) is 4, 2 or 0, which is not above 4, so
-				// h(modifier) is never called and the result is (changed & 6) == 4. Example:
-				// changed 4 gives true without calling h, and changed 6 gives false. When dirty is
-				// 0 or has bit 8 set, (dirty ^ 6) is 6 or more, so h(modifier) decides.
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				// changed(modifier) is never called and the result is (changed & 6) == 4. Example:
+				// changed 4 gives true without calling changed(modifier), and changed 6 gives
+				// false. When dirty is 0 or has bit 8 set, (dirty ^ 6) is 6 or more, so
+				// changed(modifier) decides.
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				// The non-short-circuit | makes h(state) run on every call, even when changed_f is
-				// already true. Writing || here would skip that call whenever the modifier test
-				// passed.
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
-				// A new lambda is built when either test is true or K() returns
-				// ComposerEmpty.empty. Otherwise the object K() returned is reused as is and cast
-				// by the render call below.
+				// The non-short-circuit | makes changed(state) run on every call, even when
+				// changed_f is already true. Writing || here would skip that call whenever the
+				// modifier test passed.
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
+				// A new lambda is built when either test is true or rememberedValue() returns
+				// ComposerEmpty.empty. Otherwise the object rememberedValue() returned is reused
+				// as is and cast by the render call below.
 				if (invalid || remembered == empty) {
 					// The third constructor argument is a per-case tag, and each case must keep
 					// its own pairing of tag and render call. ComponentLambda, ItemLambda and
 					// ChipLambda each keep separate tag numbers, so equal tags across classes are
 					// unrelated.
 					remembered = new ComponentLambda(modifier, state, 1);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				// Because & binds tighter than |, the last argument is 8 | dirty | (changed &
 				// 112). That is the modifier bits with 8 forced on, plus bits 16, 32 and 64 taken
@@ -133,13 +134,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 2);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				CheckboxKt.b(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -152,16 +153,17 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					// This case builds an ItemLambda, and the render call casts it to
-					// ContentFunction. An object reused from K() goes through the same cast, so a
-					// case should only change the lambda class together with the cast below.
+					// ContentFunction. An object reused from rememberedValue() goes through the
+					// same cast, so a case should only change the lambda class together with the
+					// cast below.
 					remembered = new ItemLambda(modifier, state, 2);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				CheckboxKt.c(modifier, props, (ContentFunction) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -174,13 +176,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 3);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				// Cases 3 to 11 all take ButtonProps. Only the index decides which ButtonKt or
 				// IconButtonKt function renders them, so one props object can appear as different
@@ -196,13 +198,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 4);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				ButtonKt.h(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -215,13 +217,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 5);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				ButtonKt.p(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -234,13 +236,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 6);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				ButtonKt.f(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -253,13 +255,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 7);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				ButtonKt.t(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -272,13 +274,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 8);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				// Indices 8 to 11 send ButtonProps to IconButtonKt rather than ButtonKt, with
 				// ComponentLambda tags 8 to 11.
@@ -293,13 +295,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 9);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				IconButtonKt.e(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -312,13 +314,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 10);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				IconButtonKt.f(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -331,13 +333,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 11);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				IconButtonKt.j(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -350,16 +352,16 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					// The lambda tag is 16 here, not 12. Tags follow their own numbering, separate
 					// from the case index, so a case copied from a neighbour needs its tag updated
 					// too.
 					remembered = new ComponentLambda(modifier, state, 16);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				// Indices 12 and 13 use ComponentLambda tags 16 and 17. The tags skip values
 				// between 11 and 16, so they cannot be derived from the case number.
@@ -374,13 +376,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 17);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				DateRangePickerKt.b(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -393,16 +395,16 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					// From this case on, menu, dialog and pull-to-refresh entries build ItemLambda
 					// and pass it as ContentFunction. Button, picker, search and chip entries
 					// build ComponentLambda or ChipLambda and pass Function1.
 					remembered = new ItemLambda(modifier, state, 6);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				DropdownMenuKt.b(modifier, props, (ContentFunction) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -415,13 +417,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ItemLambda(modifier, state, 7);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				DropdownMenuItemKt.b(modifier, props, (ContentFunction) remembered, composerImpl, 8 | dirty | changed & 112);
 				return Unit.INSTANCE;
@@ -434,13 +436,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 21);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				SearchBarKt.b(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -453,13 +455,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 22);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				DatePickerKt.d(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -472,13 +474,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ItemLambda(modifier, state, 8);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				PullToRefreshKt.g(modifier, props, (ContentFunction) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -491,13 +493,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ItemLambda(modifier, state, 9);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				AlertDialogKt.c(modifier, props, (ContentFunction) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -510,13 +512,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 28);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				ChipKt.a(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -529,13 +531,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 29);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				ChipKt.c(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -548,15 +550,15 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					// ChipLambda tags start again at 0 and run through 5 for cases 22 to 27. Each
 					// case's tag is offset by 22 from its index.
 					remembered = new ChipLambda(modifier, state, 0);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				ChipKt.f(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -569,13 +571,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ChipLambda(modifier, state, 1);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				ChipKt.b(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -590,13 +592,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ChipLambda(modifier, state, 2);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				ToggleButtonKt.e(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -609,13 +611,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ChipLambda(modifier, state, 3);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				ToggleButtonKt.b(modifier, props, (Function1) remembered, composerImpl, 8 | dirty | changed & 112);
 				return Unit.INSTANCE;
@@ -628,13 +630,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ChipLambda(modifier, state, 4);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				ToggleButtonKt.a(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -647,13 +649,13 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ChipLambda(modifier, state, 5);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				ToggleButtonKt.c(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
@@ -672,15 +674,15 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).h(modifier) || (changed & 6) == 4;
+				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
 				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.h(state);
-				Object remembered = composerImpl.K();
+				boolean invalid = changed_f | composerImpl.changed(state);
+				Object remembered = composerImpl.rememberedValue();
 				if (invalid || remembered == empty) {
 					// ItemLambda tag 11 is unique to this branch. Index 28 uses tag 10, and the
 					// other ItemLambda cases use 2 and 6 to 9.
 					remembered = new ItemLambda(modifier, state, 11);
-					composerImpl.h0(remembered);
+					composerImpl.updateRememberedValue(remembered);
 				}
 				BasicAlertDialogKt.a(modifier, props, (ContentFunction) remembered, composerImpl, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
