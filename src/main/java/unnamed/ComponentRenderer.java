@@ -61,18 +61,17 @@ public final class ComponentRenderer implements ComposeLambda {
 		// changed(modifier) is skipped and (changed & 6) == 4 alone decides. For example,
 		// changed 4 gives true with no call to changed(modifier), and changed 2 gives false. For
 		// changed 0 or 8, (dirty ^ 6) is 6 or 14, so changed(modifier) is called and decides.
-		boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 		CapturedState state = this.state;
-		boolean invalid = changed_f | composerImpl.changed(state);
-		Object remembered = composerImpl.rememberedValue();
+		boolean invalid = changed_f | composer.changed(state);
+		Object remembered = composer.rememberedValue();
 		if (invalid || remembered == ComposerEmpty.empty) {
 			remembered = new ItemLambda(modifier, state, 10);
-			composerImpl.updateRememberedValue(remembered);
+			composer.updateRememberedValue(remembered);
 		}
 		// 8 | dirty | (changed & 112) is the same value the switch cases build as dirty | 8 | ...,
 		// because the operands can be ORed in any order.
-		NavigationBarKt.f(modifier, props, (ContentFunction) remembered, composerImpl, 8 | dirty | changed & 112);
+		NavigationBarKt.f(modifier, props, (ContentFunction) remembered, composer, 8 | dirty | changed & 112);
 		return Unit.INSTANCE;
 	}
 
@@ -101,13 +100,12 @@ public final class ComponentRenderer implements ComposeLambda {
 				// changed 4 gives true without calling changed(modifier), and changed 6 gives
 				// false. When dirty is 0 or has bit 8 set, (dirty ^ 6) is 6 or more, so
 				// changed(modifier) decides.
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				// The non-short-circuit | makes changed(state) run on every call, even when
 				// changed_f is already true. Writing || here would skip that call whenever the
 				// modifier test passed.
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				// A new lambda is built when either test is true or rememberedValue() returns
 				// ComposerEmpty.empty. Otherwise the object rememberedValue() returned is reused
 				// as is and cast by the render call below.
@@ -117,13 +115,13 @@ public final class ComponentRenderer implements ComposeLambda {
 					// ChipLambda each keep separate tag numbers, so equal tags across classes are
 					// unrelated.
 					remembered = new ComponentLambda(modifier, state, 1);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
 				// Because & binds tighter than |, the last argument is 8 | dirty | (changed &
 				// 112). That is the modifier bits with 8 forced on, plus bits 16, 32 and 64 taken
 				// from changed. Example: changed 52 gives dirty 4 and 52 & 112 = 48, so 60 is
 				// passed. Any bit of changed above 64 is dropped.
-				SwitchKt.b(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				SwitchKt.b(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -134,15 +132,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 2);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				CheckboxKt.b(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				CheckboxKt.b(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 2: {
@@ -153,19 +150,18 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					// This case builds an ItemLambda, and the render call casts it to
 					// ContentFunction. An object reused from rememberedValue() goes through the
 					// same cast, so a case should only change the lambda class together with the
 					// cast below.
 					remembered = new ItemLambda(modifier, state, 2);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				CheckboxKt.c(modifier, props, (ContentFunction) remembered, composerImpl, dirty | 8 | changed & 112);
+				CheckboxKt.c(modifier, props, (ContentFunction) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 3: {
@@ -176,18 +172,17 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 3);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
 				// Cases 3 to 11 all take ButtonProps. Only the index decides which ButtonKt or
 				// IconButtonKt function renders them, so one props object can appear as different
 				// buttons under different indices.
-				ButtonKt.b(modifier, props, (Function1) remembered, composerImpl, 8 | dirty | changed & 112);
+				ButtonKt.b(modifier, props, (Function1) remembered, composer, 8 | dirty | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 4: {
@@ -198,15 +193,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 4);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				ButtonKt.h(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				ButtonKt.h(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 5: {
@@ -217,15 +211,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 5);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				ButtonKt.p(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				ButtonKt.p(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 6: {
@@ -236,15 +229,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 6);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				ButtonKt.f(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				ButtonKt.f(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 7: {
@@ -255,15 +247,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 7);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				ButtonKt.t(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				ButtonKt.t(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 8: {
@@ -274,17 +265,16 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 8);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
 				// Indices 8 to 11 send ButtonProps to IconButtonKt rather than ButtonKt, with
 				// ComponentLambda tags 8 to 11.
-				IconButtonKt.g(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				IconButtonKt.g(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 9: {
@@ -295,15 +285,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 9);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				IconButtonKt.e(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				IconButtonKt.e(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 10: {
@@ -314,15 +303,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 10);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				IconButtonKt.f(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				IconButtonKt.f(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 11: {
@@ -333,15 +321,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 11);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				IconButtonKt.j(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				IconButtonKt.j(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 12: {
@@ -352,20 +339,19 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					// The lambda tag is 16 here, not 12. Tags follow their own numbering, separate
 					// from the case index, so a case copied from a neighbour needs its tag updated
 					// too.
 					remembered = new ComponentLambda(modifier, state, 16);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
 				// Indices 12 and 13 use ComponentLambda tags 16 and 17. The tags skip values
 				// between 11 and 16, so they cannot be derived from the case number.
-				DatePickerKt.c(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				DatePickerKt.c(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 13: {
@@ -376,15 +362,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 17);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				DateRangePickerKt.b(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				DateRangePickerKt.b(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 14: {
@@ -395,18 +380,17 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					// From this case on, menu, dialog and pull-to-refresh entries build ItemLambda
 					// and pass it as ContentFunction. Button, picker, search and chip entries
 					// build ComponentLambda or ChipLambda and pass Function1.
 					remembered = new ItemLambda(modifier, state, 6);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				DropdownMenuKt.b(modifier, props, (ContentFunction) remembered, composerImpl, dirty | 8 | changed & 112);
+				DropdownMenuKt.b(modifier, props, (ContentFunction) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 15: {
@@ -417,15 +401,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ItemLambda(modifier, state, 7);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				DropdownMenuItemKt.b(modifier, props, (ContentFunction) remembered, composerImpl, 8 | dirty | changed & 112);
+				DropdownMenuItemKt.b(modifier, props, (ContentFunction) remembered, composer, 8 | dirty | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 16: {
@@ -436,15 +419,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 21);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				SearchBarKt.b(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				SearchBarKt.b(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 17: {
@@ -455,15 +437,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 22);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				DatePickerKt.d(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				DatePickerKt.d(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 18: {
@@ -474,15 +455,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ItemLambda(modifier, state, 8);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				PullToRefreshKt.g(modifier, props, (ContentFunction) remembered, composerImpl, dirty | 8 | changed & 112);
+				PullToRefreshKt.g(modifier, props, (ContentFunction) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 19: {
@@ -493,15 +473,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ItemLambda(modifier, state, 9);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				AlertDialogKt.c(modifier, props, (ContentFunction) remembered, composerImpl, dirty | 8 | changed & 112);
+				AlertDialogKt.c(modifier, props, (ContentFunction) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 20: {
@@ -512,15 +491,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 28);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				ChipKt.a(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				ChipKt.a(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 21: {
@@ -531,15 +509,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ComponentLambda(modifier, state, 29);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				ChipKt.c(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				ChipKt.c(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 22: {
@@ -550,17 +527,16 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					// ChipLambda tags start again at 0 and run through 5 for cases 22 to 27. Each
 					// case's tag is offset by 22 from its index.
 					remembered = new ChipLambda(modifier, state, 0);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				ChipKt.f(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				ChipKt.f(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 23: {
@@ -571,15 +547,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ChipLambda(modifier, state, 1);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				ChipKt.b(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				ChipKt.b(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			// Cases 24 to 27 all take ToggleButtonProps and differ only in the ToggleButtonKt
@@ -592,15 +567,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ChipLambda(modifier, state, 2);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				ToggleButtonKt.e(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				ToggleButtonKt.e(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 25: {
@@ -611,15 +585,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ChipLambda(modifier, state, 3);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				ToggleButtonKt.b(modifier, props, (Function1) remembered, composerImpl, 8 | dirty | changed & 112);
+				ToggleButtonKt.b(modifier, props, (Function1) remembered, composer, 8 | dirty | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 26: {
@@ -630,15 +603,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ChipLambda(modifier, state, 4);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				ToggleButtonKt.a(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				ToggleButtonKt.a(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 27: {
@@ -649,15 +621,14 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					remembered = new ChipLambda(modifier, state, 5);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				ToggleButtonKt.c(modifier, props, (Function1) remembered, composerImpl, dirty | 8 | changed & 112);
+				ToggleButtonKt.c(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			// Index 28 is handled outside the switch body. Its behaviour matches the inline cases,
@@ -674,17 +645,16 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && ((ComposerImpl) composer).changed(modifier) || (changed & 6) == 4;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				boolean invalid = changed_f | composerImpl.changed(state);
-				Object remembered = composerImpl.rememberedValue();
+				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = changed_f | composer.changed(state);
+				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == empty) {
 					// ItemLambda tag 11 is unique to this branch. Index 28 uses tag 10, and the
 					// other ItemLambda cases use 2 and 6 to 9.
 					remembered = new ItemLambda(modifier, state, 11);
-					composerImpl.updateRememberedValue(remembered);
+					composer.updateRememberedValue(remembered);
 				}
-				BasicAlertDialogKt.a(modifier, props, (ContentFunction) remembered, composerImpl, dirty | 8 | changed & 112);
+				BasicAlertDialogKt.a(modifier, props, (ContentFunction) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 		}
