@@ -7,6 +7,11 @@ package unnamed;
  */
 public interface Composer {
     /**
+     * What rememberedValue() gives where nothing is remembered yet.
+     */
+    Object Empty = new Object();
+
+    /**
      * True when the value differs from the one this call saw in the previous pass.
      */
     boolean changed(Object value);

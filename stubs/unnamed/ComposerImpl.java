@@ -46,13 +46,13 @@ public class ComposerImpl implements Composer {
     }
 
     /**
-     * Returns the value remembered in the slot at the cursor and advances, or ComposerEmpty.empty
+     * Returns the value remembered in the slot at the cursor and advances, or Composer.Empty
      * where the slot is new.
      */
     @Override
     public Object rememberedValue() {
         if (cursor == slots.size()) {
-            slots.add(ComposerEmpty.empty);
+            slots.add(Composer.Empty);
         }
         return slots.get(cursor++);
     }

@@ -62,10 +62,9 @@ public final class ComponentRenderer implements ComposeLambda {
 		// changed 4 gives true with no call to changed(modifier), and changed 2 gives false. For
 		// changed 0 or 8, (dirty ^ 6) is 6 or 14, so changed(modifier) is called and decides.
 		boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-		CapturedState state = this.state;
 		boolean invalid = changed_f | composer.changed(state);
 		Object remembered = composer.rememberedValue();
-		if (invalid || remembered == ComposerEmpty.empty) {
+		if (invalid || remembered == Composer.Empty) {
 			remembered = new ItemLambda(modifier, state, 10);
 			composer.updateRememberedValue(remembered);
 		}
@@ -77,9 +76,6 @@ public final class ComponentRenderer implements ComposeLambda {
 
 	@Override
 	public final Object invoke(Object anyModifier, Object anyProps, Object anyComposer, Object anyChanged) {
-		int index = this.index;
-		Object empty = ComposerEmpty.empty;
-		CapturedState state = this.state;
 		// Each index renders one component; its callback is remembered and rebuilt
 		// only when the receiver or the captured state changes.
 		switch (index) {
@@ -107,9 +103,9 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				// A new lambda is built when either test is true or rememberedValue() returns
-				// ComposerEmpty.empty. Otherwise the object rememberedValue() returned is reused
+				// Composer.Empty. Otherwise the object rememberedValue() returned is reused
 				// as is and cast by the render call below.
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					// The third constructor argument is a per-case tag, and each case must keep
 					// its own pairing of tag and render call. ComponentLambda, ItemLambda and
 					// ChipLambda each keep separate tag numbers, so equal tags across classes are
@@ -135,7 +131,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 2);
 					composer.updateRememberedValue(remembered);
 				}
@@ -153,7 +149,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					// This case builds an ItemLambda, and the render call casts it to
 					// ContentFunction. An object reused from rememberedValue() goes through the
 					// same cast, so a case should only change the lambda class together with the
@@ -175,7 +171,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 3);
 					composer.updateRememberedValue(remembered);
 				}
@@ -196,7 +192,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 4);
 					composer.updateRememberedValue(remembered);
 				}
@@ -214,7 +210,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 5);
 					composer.updateRememberedValue(remembered);
 				}
@@ -232,7 +228,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 6);
 					composer.updateRememberedValue(remembered);
 				}
@@ -250,7 +246,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 7);
 					composer.updateRememberedValue(remembered);
 				}
@@ -268,7 +264,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 8);
 					composer.updateRememberedValue(remembered);
 				}
@@ -288,7 +284,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 9);
 					composer.updateRememberedValue(remembered);
 				}
@@ -306,7 +302,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 10);
 					composer.updateRememberedValue(remembered);
 				}
@@ -324,7 +320,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 11);
 					composer.updateRememberedValue(remembered);
 				}
@@ -342,7 +338,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					// The lambda tag is 16 here, not 12. Tags follow their own numbering, separate
 					// from the case index, so a case copied from a neighbour needs its tag updated
 					// too.
@@ -365,7 +361,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 17);
 					composer.updateRememberedValue(remembered);
 				}
@@ -383,7 +379,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					// From this case on, menu, dialog and pull-to-refresh entries build ItemLambda
 					// and pass it as ContentFunction. Button, picker, search and chip entries
 					// build ComponentLambda or ChipLambda and pass Function1.
@@ -404,7 +400,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ItemLambda(modifier, state, 7);
 					composer.updateRememberedValue(remembered);
 				}
@@ -422,7 +418,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 21);
 					composer.updateRememberedValue(remembered);
 				}
@@ -440,7 +436,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 22);
 					composer.updateRememberedValue(remembered);
 				}
@@ -458,7 +454,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ItemLambda(modifier, state, 8);
 					composer.updateRememberedValue(remembered);
 				}
@@ -476,7 +472,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ItemLambda(modifier, state, 9);
 					composer.updateRememberedValue(remembered);
 				}
@@ -494,7 +490,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 28);
 					composer.updateRememberedValue(remembered);
 				}
@@ -512,7 +508,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 29);
 					composer.updateRememberedValue(remembered);
 				}
@@ -530,7 +526,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					// ChipLambda tags start again at 0 and run through 5 for cases 22 to 27. Each
 					// case's tag is offset by 22 from its index.
 					remembered = new ChipLambda(modifier, state, 0);
@@ -550,7 +546,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ChipLambda(modifier, state, 1);
 					composer.updateRememberedValue(remembered);
 				}
@@ -570,7 +566,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ChipLambda(modifier, state, 2);
 					composer.updateRememberedValue(remembered);
 				}
@@ -588,7 +584,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ChipLambda(modifier, state, 3);
 					composer.updateRememberedValue(remembered);
 				}
@@ -606,7 +602,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ChipLambda(modifier, state, 4);
 					composer.updateRememberedValue(remembered);
 				}
@@ -624,7 +620,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new ChipLambda(modifier, state, 5);
 					composer.updateRememberedValue(remembered);
 				}
@@ -648,7 +644,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				boolean invalid = changed_f | composer.changed(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == empty) {
+				if (invalid || remembered == Composer.Empty) {
 					// ItemLambda tag 11 is unique to this branch. Index 28 uses tag 10, and the
 					// other ItemLambda cases use 2 and 6 to 9.
 					remembered = new ItemLambda(modifier, state, 11);
