@@ -61,8 +61,8 @@ public final class ComponentRenderer implements ComposeLambda {
 		// changed(modifier) is skipped and (changed & 6) == 4 alone decides. For example,
 		// changed 4 gives true with no call to changed(modifier), and changed 2 gives false. For
 		// changed 0 or 8, (dirty ^ 6) is 6 or 14, so changed(modifier) is called and decides.
-		boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-		boolean invalid = changed_f | composer.changed(state);
+		boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+		boolean invalid = modifierChanged | composer.changed(state);
 		Object remembered = composer.rememberedValue();
 		if (invalid || remembered == Composer.Empty) {
 			remembered = new ItemLambda(modifier, state, 10);
@@ -96,11 +96,11 @@ public final class ComponentRenderer implements ComposeLambda {
 				// changed 4 gives true without calling changed(modifier), and changed 6 gives
 				// false. When dirty is 0 or has bit 8 set, (dirty ^ 6) is 6 or more, so
 				// changed(modifier) decides.
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
 				// The non-short-circuit | makes changed(state) run on every call, even when
-				// changed_f is already true. Writing || here would skip that call whenever the
+				// modifierChanged is already true. Writing || here would skip that call whenever the
 				// modifier test passed.
-				boolean invalid = changed_f | composer.changed(state);
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				// A new lambda is built when either test is true or rememberedValue() returns
 				// Composer.Empty. Otherwise the object rememberedValue() returned is reused
@@ -128,8 +128,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 2);
@@ -146,8 +146,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					// This case builds an ItemLambda, and the render call casts it to
@@ -168,8 +168,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 3);
@@ -189,8 +189,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 4);
@@ -207,8 +207,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 5);
@@ -225,8 +225,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 6);
@@ -243,8 +243,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 7);
@@ -261,8 +261,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 8);
@@ -281,8 +281,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 9);
@@ -299,8 +299,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 10);
@@ -317,8 +317,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 11);
@@ -335,8 +335,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					// The lambda tag is 16 here, not 12. Tags follow their own numbering, separate
@@ -358,8 +358,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 17);
@@ -376,8 +376,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					// From this case on, menu, dialog and pull-to-refresh entries build ItemLambda
@@ -397,8 +397,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ItemLambda(modifier, state, 7);
@@ -415,8 +415,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 21);
@@ -433,8 +433,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 22);
@@ -451,8 +451,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ItemLambda(modifier, state, 8);
@@ -469,8 +469,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ItemLambda(modifier, state, 9);
@@ -487,8 +487,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 28);
@@ -505,8 +505,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ComponentLambda(modifier, state, 29);
@@ -523,8 +523,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					// ChipLambda tags start again at 0 and run through 5 for cases 22 to 27. Each
@@ -543,8 +543,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ChipLambda(modifier, state, 1);
@@ -563,8 +563,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ChipLambda(modifier, state, 2);
@@ -581,8 +581,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ChipLambda(modifier, state, 3);
@@ -599,8 +599,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ChipLambda(modifier, state, 4);
@@ -617,8 +617,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					remembered = new ChipLambda(modifier, state, 5);
@@ -641,8 +641,8 @@ public final class ComponentRenderer implements ComposeLambda {
 				modifier.getClass();
 				props.getClass();
 				int dirty = changed & 14;
-				boolean changed_f = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
-				boolean invalid = changed_f | composer.changed(state);
+				boolean modifierChanged = (dirty ^ 6) > 4 && composer.changed(modifier) || (changed & 6) == 4;
+				boolean invalid = modifierChanged | composer.changed(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
 					// ItemLambda tag 11 is unique to this branch. Index 28 uses tag 10, and the
