@@ -9,7 +9,7 @@ public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    public static void c(Modifier modifier, AlertDialogProps props, ContentFunction callback, Composer composer, int changed) {
+    public static void renderAlertDialog(Modifier modifier, AlertDialogProps props, ContentFunction callback, Composer composer, int changed) {
         composer.emit("AlertDialog", modifier, props, callback, changed);
     }
 }

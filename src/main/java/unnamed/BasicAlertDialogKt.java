@@ -9,7 +9,7 @@ public final class BasicAlertDialogKt {
     private BasicAlertDialogKt() {
     }
 
-    public static void a(Modifier modifier, BasicAlertDialogProps props, ContentFunction callback, Composer composer, int changed) {
+    public static void renderBasicAlertDialog(Modifier modifier, BasicAlertDialogProps props, ContentFunction callback, Composer composer, int changed) {
         composer.emit("BasicAlertDialog", modifier, props, callback, changed);
     }
 }

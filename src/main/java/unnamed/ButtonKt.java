@@ -11,23 +11,23 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void b(Modifier modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderButton(Modifier modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("Button", modifier, props, callback, changed);
     }
 
-    public static void h(Modifier modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderElevatedButton(Modifier modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("ElevatedButton", modifier, props, callback, changed);
     }
 
-    public static void p(Modifier modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderFilledTonalButton(Modifier modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("FilledTonalButton", modifier, props, callback, changed);
     }
 
-    public static void f(Modifier modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderOutlinedButton(Modifier modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("OutlinedButton", modifier, props, callback, changed);
     }
 
-    public static void t(Modifier modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderTextButton(Modifier modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("TextButton", modifier, props, callback, changed);
     }
 }

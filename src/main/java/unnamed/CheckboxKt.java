@@ -12,11 +12,11 @@ public final class CheckboxKt {
     private CheckboxKt() {
     }
 
-    public static void b(Modifier modifier, CheckboxProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderCheckbox(Modifier modifier, CheckboxProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("Checkbox", modifier, props, callback, changed);
     }
 
-    public static void c(Modifier modifier, TriStateCheckboxProps props, ContentFunction callback, Composer composer, int changed) {
+    public static void renderTriStateCheckbox(Modifier modifier, TriStateCheckboxProps props, ContentFunction callback, Composer composer, int changed) {
         composer.emit("TriStateCheckbox", modifier, props, callback, changed);
     }
 }

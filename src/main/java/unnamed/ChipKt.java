@@ -14,19 +14,19 @@ public final class ChipKt {
     private ChipKt() {
     }
 
-    public static void a(Modifier modifier, AssistChipProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderAssistChip(Modifier modifier, AssistChipProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("AssistChip", modifier, props, callback, changed);
     }
 
-    public static void c(Modifier modifier, InputChipProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderInputChip(Modifier modifier, InputChipProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("InputChip", modifier, props, callback, changed);
     }
 
-    public static void f(Modifier modifier, SuggestionChipProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderSuggestionChip(Modifier modifier, SuggestionChipProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("SuggestionChip", modifier, props, callback, changed);
     }
 
-    public static void b(Modifier modifier, FilterChipProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderFilterChip(Modifier modifier, FilterChipProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("FilterChip", modifier, props, callback, changed);
     }
 }

@@ -44,8 +44,8 @@ public final class ComponentRenderer implements ComposeLambda {
 
 	/**
 	 * Renderer for index 28. It follows the same steps as the switch cases but with ItemLambda tag
-	 * 10 and NavigationBarKt.f. It reads this.state itself, so it gives the same result as an
-	 * inline case.
+	 * 10 and NavigationBarKt.renderNavigationBarItem. It reads this.state itself, so it gives the
+	 * same result as an inline case.
 	 */
 	private final Object renderNavigationBarItem(Object anyModifier, Object anyProps, Object anyComposer, Object anyChanged) {
 		Modifier modifier = (Modifier) anyModifier;
@@ -70,7 +70,7 @@ public final class ComponentRenderer implements ComposeLambda {
 		}
 		// 8 | dirty | (changed & 112) is the same value the switch cases build as dirty | 8 | ...,
 		// because the operands can be ORed in any order.
-		NavigationBarKt.f(modifier, props, (ContentFunction) remembered, composer, 8 | dirty | changed & 112);
+		NavigationBarKt.renderNavigationBarItem(modifier, props, (ContentFunction) remembered, composer, 8 | dirty | changed & 112);
 		return Unit.INSTANCE;
 	}
 
@@ -117,7 +117,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				// 112). That is the modifier bits with 8 forced on, plus bits 16, 32 and 64 taken
 				// from changed. Example: changed 52 gives dirty 4 and 52 & 112 = 48, so 60 is
 				// passed. Any bit of changed above 64 is dropped.
-				SwitchKt.b(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				SwitchKt.renderSwitch(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -135,7 +135,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ComponentLambda(modifier, state, 2);
 					composer.updateRememberedValue(remembered);
 				}
-				CheckboxKt.b(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				CheckboxKt.renderCheckbox(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 2: {
@@ -157,7 +157,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ItemLambda(modifier, state, 2);
 					composer.updateRememberedValue(remembered);
 				}
-				CheckboxKt.c(modifier, props, (ContentFunction) remembered, composer, dirty | 8 | changed & 112);
+				CheckboxKt.renderTriStateCheckbox(modifier, props, (ContentFunction) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 3: {
@@ -178,7 +178,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				// Cases 3 to 11 all take ButtonProps. Only the index decides which ButtonKt or
 				// IconButtonKt function renders them, so one props object can appear as different
 				// buttons under different indices.
-				ButtonKt.b(modifier, props, (Function1) remembered, composer, 8 | dirty | changed & 112);
+				ButtonKt.renderButton(modifier, props, (Function1) remembered, composer, 8 | dirty | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 4: {
@@ -196,7 +196,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ComponentLambda(modifier, state, 4);
 					composer.updateRememberedValue(remembered);
 				}
-				ButtonKt.h(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				ButtonKt.renderElevatedButton(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 5: {
@@ -214,7 +214,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ComponentLambda(modifier, state, 5);
 					composer.updateRememberedValue(remembered);
 				}
-				ButtonKt.p(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				ButtonKt.renderFilledTonalButton(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 6: {
@@ -232,7 +232,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ComponentLambda(modifier, state, 6);
 					composer.updateRememberedValue(remembered);
 				}
-				ButtonKt.f(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				ButtonKt.renderOutlinedButton(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 7: {
@@ -250,7 +250,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ComponentLambda(modifier, state, 7);
 					composer.updateRememberedValue(remembered);
 				}
-				ButtonKt.t(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				ButtonKt.renderTextButton(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 8: {
@@ -270,7 +270,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				}
 				// Indices 8 to 11 send ButtonProps to IconButtonKt rather than ButtonKt, with
 				// ComponentLambda tags 8 to 11.
-				IconButtonKt.g(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				IconButtonKt.renderIconButton(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 9: {
@@ -288,7 +288,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ComponentLambda(modifier, state, 9);
 					composer.updateRememberedValue(remembered);
 				}
-				IconButtonKt.e(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				IconButtonKt.renderFilledIconButton(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 10: {
@@ -306,7 +306,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ComponentLambda(modifier, state, 10);
 					composer.updateRememberedValue(remembered);
 				}
-				IconButtonKt.f(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				IconButtonKt.renderFilledTonalIconButton(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 11: {
@@ -324,7 +324,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ComponentLambda(modifier, state, 11);
 					composer.updateRememberedValue(remembered);
 				}
-				IconButtonKt.j(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				IconButtonKt.renderOutlinedIconButton(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 12: {
@@ -347,7 +347,7 @@ public final class ComponentRenderer implements ComposeLambda {
 				}
 				// Indices 12 and 13 use ComponentLambda tags 16 and 17. The tags skip values
 				// between 11 and 16, so they cannot be derived from the case number.
-				DatePickerKt.c(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				DatePickerKt.renderDateTimePicker(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 13: {
@@ -365,7 +365,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ComponentLambda(modifier, state, 17);
 					composer.updateRememberedValue(remembered);
 				}
-				DateRangePickerKt.b(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				DateRangePickerKt.renderDateRangePicker(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 14: {
@@ -386,7 +386,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ItemLambda(modifier, state, 6);
 					composer.updateRememberedValue(remembered);
 				}
-				DropdownMenuKt.b(modifier, props, (ContentFunction) remembered, composer, dirty | 8 | changed & 112);
+				DropdownMenuKt.renderDropdownMenu(modifier, props, (ContentFunction) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 15: {
@@ -404,7 +404,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ItemLambda(modifier, state, 7);
 					composer.updateRememberedValue(remembered);
 				}
-				DropdownMenuItemKt.b(modifier, props, (ContentFunction) remembered, composer, 8 | dirty | changed & 112);
+				DropdownMenuItemKt.renderDropdownMenuItem(modifier, props, (ContentFunction) remembered, composer, 8 | dirty | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 16: {
@@ -422,7 +422,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ComponentLambda(modifier, state, 21);
 					composer.updateRememberedValue(remembered);
 				}
-				SearchBarKt.b(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				SearchBarKt.renderSearchBar(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 17: {
@@ -440,7 +440,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ComponentLambda(modifier, state, 22);
 					composer.updateRememberedValue(remembered);
 				}
-				DatePickerKt.d(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				SearchBarKt.renderDockedSearchBar(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 18: {
@@ -458,7 +458,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ItemLambda(modifier, state, 8);
 					composer.updateRememberedValue(remembered);
 				}
-				PullToRefreshKt.g(modifier, props, (ContentFunction) remembered, composer, dirty | 8 | changed & 112);
+				PullToRefreshKt.renderPullToRefreshBox(modifier, props, (ContentFunction) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 19: {
@@ -476,7 +476,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ItemLambda(modifier, state, 9);
 					composer.updateRememberedValue(remembered);
 				}
-				AlertDialogKt.c(modifier, props, (ContentFunction) remembered, composer, dirty | 8 | changed & 112);
+				AlertDialogKt.renderAlertDialog(modifier, props, (ContentFunction) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 20: {
@@ -494,7 +494,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ComponentLambda(modifier, state, 28);
 					composer.updateRememberedValue(remembered);
 				}
-				ChipKt.a(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				ChipKt.renderAssistChip(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 21: {
@@ -512,7 +512,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ComponentLambda(modifier, state, 29);
 					composer.updateRememberedValue(remembered);
 				}
-				ChipKt.c(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				ChipKt.renderInputChip(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 22: {
@@ -532,7 +532,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ChipLambda(modifier, state, 0);
 					composer.updateRememberedValue(remembered);
 				}
-				ChipKt.f(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				ChipKt.renderSuggestionChip(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 23: {
@@ -550,11 +550,11 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ChipLambda(modifier, state, 1);
 					composer.updateRememberedValue(remembered);
 				}
-				ChipKt.b(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				ChipKt.renderFilterChip(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			// Cases 24 to 27 all take ToggleButtonProps and differ only in the ToggleButtonKt
-			// function called: e, b, a and c in that order.
+			// function called: the plain, elevated, tonal and outlined toggle button in that order.
 			case 24: {
 				Modifier modifier = (Modifier) anyModifier;
 				ToggleButtonProps props = (ToggleButtonProps) anyProps;
@@ -570,7 +570,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ChipLambda(modifier, state, 2);
 					composer.updateRememberedValue(remembered);
 				}
-				ToggleButtonKt.e(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				ToggleButtonKt.renderToggleButton(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 25: {
@@ -588,7 +588,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ChipLambda(modifier, state, 3);
 					composer.updateRememberedValue(remembered);
 				}
-				ToggleButtonKt.b(modifier, props, (Function1) remembered, composer, 8 | dirty | changed & 112);
+				ToggleButtonKt.renderElevatedToggleButton(modifier, props, (Function1) remembered, composer, 8 | dirty | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 26: {
@@ -606,7 +606,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ChipLambda(modifier, state, 4);
 					composer.updateRememberedValue(remembered);
 				}
-				ToggleButtonKt.a(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				ToggleButtonKt.renderTonalToggleButton(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			case 27: {
@@ -624,7 +624,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ChipLambda(modifier, state, 5);
 					composer.updateRememberedValue(remembered);
 				}
-				ToggleButtonKt.c(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
+				ToggleButtonKt.renderOutlinedToggleButton(modifier, props, (Function1) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 			// Index 28 is handled outside the switch body. Its behaviour matches the inline cases,
@@ -650,7 +650,7 @@ public final class ComponentRenderer implements ComposeLambda {
 					remembered = new ItemLambda(modifier, state, 11);
 					composer.updateRememberedValue(remembered);
 				}
-				BasicAlertDialogKt.a(modifier, props, (ContentFunction) remembered, composer, dirty | 8 | changed & 112);
+				BasicAlertDialogKt.renderBasicAlertDialog(modifier, props, (ContentFunction) remembered, composer, dirty | 8 | changed & 112);
 				return Unit.INSTANCE;
 			}
 		}

@@ -1,7 +1,6 @@
 package unnamed;
 
 import expo.modules.ui.DateTimePickerProps;
-import expo.modules.ui.DockedSearchBarProps;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +13,8 @@ public final class DatePickerKt {
     private DatePickerKt() {
     }
 
-    public static void c(Modifier modifier, DateTimePickerProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderDateTimePicker(Modifier modifier, DateTimePickerProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("DateTimePicker", modifier, props, callback, changed);
-    }
-
-    public static void d(Modifier modifier, DockedSearchBarProps props, Function1<Object, Object> callback, Composer composer, int changed) {
-        composer.emit("DockedSearchBar", modifier, props, callback, changed);
     }
 
     /**

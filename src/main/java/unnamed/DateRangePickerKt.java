@@ -11,7 +11,7 @@ public final class DateRangePickerKt {
     private DateRangePickerKt() {
     }
 
-    public static void b(Modifier modifier, DateRangePickerProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderDateRangePicker(Modifier modifier, DateRangePickerProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("DateRangePicker", modifier, props, callback, changed);
     }
 }

@@ -9,7 +9,7 @@ public final class DropdownMenuItemKt {
     private DropdownMenuItemKt() {
     }
 
-    public static void b(Modifier modifier, DropdownMenuItemProps props, ContentFunction callback, Composer composer, int changed) {
+    public static void renderDropdownMenuItem(Modifier modifier, DropdownMenuItemProps props, ContentFunction callback, Composer composer, int changed) {
         composer.emit("DropdownMenuItem", modifier, props, callback, changed);
     }
 }

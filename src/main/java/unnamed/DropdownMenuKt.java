@@ -9,7 +9,7 @@ public final class DropdownMenuKt {
     private DropdownMenuKt() {
     }
 
-    public static void b(Modifier modifier, DropdownMenuProps props, ContentFunction callback, Composer composer, int changed) {
+    public static void renderDropdownMenu(Modifier modifier, DropdownMenuProps props, ContentFunction callback, Composer composer, int changed) {
         composer.emit("DropdownMenu", modifier, props, callback, changed);
     }
 }

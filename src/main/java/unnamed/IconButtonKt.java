@@ -11,19 +11,19 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    public static void g(Modifier modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderIconButton(Modifier modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("IconButton", modifier, props, callback, changed);
     }
 
-    public static void e(Modifier modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderFilledIconButton(Modifier modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("FilledIconButton", modifier, props, callback, changed);
     }
 
-    public static void f(Modifier modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderFilledTonalIconButton(Modifier modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("FilledTonalIconButton", modifier, props, callback, changed);
     }
 
-    public static void j(Modifier modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderOutlinedIconButton(Modifier modifier, ButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("OutlinedIconButton", modifier, props, callback, changed);
     }
 }

@@ -13,7 +13,7 @@ public final class NavigationBarKt {
     private NavigationBarKt() {
     }
 
-    public static void f(Modifier modifier, NavigationBarItemProps props, ContentFunction callback, Composer composer, int changed) {
+    public static void renderNavigationBarItem(Modifier modifier, NavigationBarItemProps props, ContentFunction callback, Composer composer, int changed) {
         composer.emit("NavigationBarItem", modifier, props, callback, changed);
     }
 

@@ -9,7 +9,7 @@ public final class PullToRefreshKt {
     private PullToRefreshKt() {
     }
 
-    public static void g(Modifier modifier, PullToRefreshBoxProps props, ContentFunction callback, Composer composer, int changed) {
+    public static void renderPullToRefreshBox(Modifier modifier, PullToRefreshBoxProps props, ContentFunction callback, Composer composer, int changed) {
         composer.emit("PullToRefreshBox", modifier, props, callback, changed);
     }
 }

@@ -11,7 +11,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void b(Modifier modifier, SwitchProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderSwitch(Modifier modifier, SwitchProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("Switch", modifier, props, callback, changed);
     }
 }

@@ -11,19 +11,19 @@ public final class ToggleButtonKt {
     private ToggleButtonKt() {
     }
 
-    public static void e(Modifier modifier, ToggleButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderToggleButton(Modifier modifier, ToggleButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("ToggleButton", modifier, props, callback, changed);
     }
 
-    public static void b(Modifier modifier, ToggleButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderElevatedToggleButton(Modifier modifier, ToggleButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("ElevatedToggleButton", modifier, props, callback, changed);
     }
 
-    public static void a(Modifier modifier, ToggleButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderTonalToggleButton(Modifier modifier, ToggleButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("TonalToggleButton", modifier, props, callback, changed);
     }
 
-    public static void c(Modifier modifier, ToggleButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
+    public static void renderOutlinedToggleButton(Modifier modifier, ToggleButtonProps props, Function1<Object, Object> callback, Composer composer, int changed) {
         composer.emit("OutlinedToggleButton", modifier, props, callback, changed);
     }
 }
