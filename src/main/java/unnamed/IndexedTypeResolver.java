@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps a type parameter, identified by its index, to the output at the same position. Inputs and
  * outputs are parallel arrays.
@@ -44,7 +46,7 @@ public final class IndexedTypeResolver extends TypeResolver {
             int index = indexedType.getIndex();
             IndexedType[] inputs = this.inputs;
             // Substitute only when the input at this index is the same type parameter
-            if (index < inputs.length && DatePickerKt.areEqual(inputs[index].getKotlinType(), indexedType.getKotlinType())) {
+            if (index < inputs.length && Intrinsics.areEqual(inputs[index].getKotlinType(), indexedType.getKotlinType())) {
                 // The index is checked only against inputs, so outputs must be at least as long as
                 // inputs.
                 return this.outputs[index];

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.reflect.KTypeProjection;
 
 /**
  * Registers one of seven fixed function signatures on a ModuleBuilder, chosen by index. Every
@@ -66,7 +67,7 @@ public final class ModuleFunctionRegistrar {
                         Defaults defaults = Defaults.DEFAULT;
                         // The fallback builds the same ComposeFunctionHolder of ComposeHolderProps
                         // type through TypeRefs instead of reflection.
-                        converter = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, NavigationBarKt.argumentOf(TypeRefs.typeOf(ComposeHolderProps.class))));
+                        converter = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(TypeRefs.typeOf(ComposeHolderProps.class))));
                     }
                     typeEntry = new TypeEntry(null, converter);
                 }
@@ -109,7 +110,7 @@ public final class ModuleFunctionRegistrar {
                     Converter converter3 = (Converter) (obj3 instanceof Failure ? null : obj3);
                     if (converter3 == null) {
                         Defaults defaults2 = Defaults.DEFAULT;
-                        converter3 = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, NavigationBarKt.argumentOf(TypeRefs.typeOf(ComposeHolderProps.class))));
+                        converter3 = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(TypeRefs.typeOf(ComposeHolderProps.class))));
                     }
                     typeEntry3 = new TypeEntry(null, converter3);
                 }
@@ -147,7 +148,7 @@ public final class ModuleFunctionRegistrar {
                     Converter converter5 = (Converter) (obj5 instanceof Failure ? null : obj5);
                     if (converter5 == null) {
                         Defaults defaults3 = Defaults.DEFAULT;
-                        converter5 = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, NavigationBarKt.argumentOf(TypeRefs.typeOf(ComposeHolderProps.class))));
+                        converter5 = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(TypeRefs.typeOf(ComposeHolderProps.class))));
                     }
                     typeEntry5 = new TypeEntry(null, converter5);
                 }
@@ -188,7 +189,7 @@ public final class ModuleFunctionRegistrar {
                     Converter converter7 = (Converter) (obj7 instanceof Failure ? null : obj7);
                     if (converter7 == null) {
                         Defaults defaults4 = Defaults.DEFAULT;
-                        converter7 = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, NavigationBarKt.argumentOf(TypeRefs.typeOf(ComposeHolderProps.class))));
+                        converter7 = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(TypeRefs.typeOf(ComposeHolderProps.class))));
                     }
                     typeEntry7 = new TypeEntry(null, converter7);
                 }
@@ -230,7 +231,7 @@ public final class ModuleFunctionRegistrar {
                     Converter converter9 = (Converter) (obj9 instanceof Failure ? null : obj9);
                     if (converter9 == null) {
                         Defaults defaults5 = Defaults.DEFAULT;
-                        converter9 = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, NavigationBarKt.argumentOf(TypeRefs.typeOf(ComposeHolderProps.class))));
+                        converter9 = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(TypeRefs.typeOf(ComposeHolderProps.class))));
                     }
                     typeEntry9 = new TypeEntry(null, converter9);
                 }
@@ -287,7 +288,7 @@ public final class ModuleFunctionRegistrar {
                     Converter converter12 = (Converter) (obj12 instanceof Failure ? null : obj12);
                     if (converter12 == null) {
                         Defaults defaults6 = Defaults.DEFAULT;
-                        converter12 = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, NavigationBarKt.argumentOf(TypeRefs.typeOf(ComposeHolderProps.class))));
+                        converter12 = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(TypeRefs.typeOf(ComposeHolderProps.class))));
                     }
                     typeEntry12 = new TypeEntry(null, converter12);
                 }
@@ -327,7 +328,7 @@ public final class ModuleFunctionRegistrar {
                     Converter converter14 = (Converter) (obj14 instanceof Failure ? null : obj14);
                     if (converter14 == null) {
                         Defaults defaults7 = Defaults.DEFAULT;
-                        converter14 = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, NavigationBarKt.argumentOf(TypeRefs.typeOf(ComposeHolderProps.class))));
+                        converter14 = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(TypeRefs.typeOf(ComposeHolderProps.class))));
                     }
                     typeEntry14 = new TypeEntry(null, converter14);
                 }
