@@ -25,6 +25,8 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.TypesJVMKt;
 
 /**
  * Does the host's part: renders every component, fires its callback, renders again, registers every
@@ -89,11 +91,11 @@ public final class Example {
             System.out.println();
         }
 
-        IndexedType parameter = new IndexedType(0, TypeRefs.typeOf(CharSequence.class));
+        IndexedType parameter = new IndexedType(0, Reflection.typeOf(CharSequence.class));
         TypeOutput[] outputs = {new TypeOutput()};
         TypeResolver resolver = new IndexedTypeResolver(new IndexedType[]{parameter}, outputs, true);
         TypeOutput resolved = resolver.resolve(new Context(new TypeInfo(parameter)));
-        System.out.println("Type parameter 0 (" + ReflectionSupport.toType(parameter.getKotlinType()).getTypeName() + ") resolves to "
+        System.out.println("Type parameter 0 (" + TypesJVMKt.getJavaType(parameter.getKotlinType()).getTypeName() + ") resolves to "
                 + (resolved == outputs[0] ? "output 0" : String.valueOf(resolved)));
     }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.reflect.KType;
+import kotlin.reflect.TypesJVMKt;
 
 /**
  * Makes converters from Kotlin types.
@@ -14,6 +15,6 @@ public final class Converters {
      * A converter for the type's Java type, made for that type.
      */
     public static Converter fromType(KType type) {
-        return new Converter(ReflectionSupport.toType(type), type);
+        return new Converter(TypesJVMKt.getJavaType(type), type);
     }
 }

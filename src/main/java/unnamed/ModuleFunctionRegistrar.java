@@ -7,7 +7,11 @@ import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.TypesJVMKt;
 
 /**
  * Registers one of seven fixed function signatures on a ModuleBuilder, chosen by index. Every
@@ -47,7 +51,7 @@ public final class ModuleFunctionRegistrar {
                 definition.getClass();
                 String name = definition.getName();
                 Map map = TypeCache.cache;
-                Pair pair = new Pair(TypeRefs.INSTANCE.kClass(ComposeFunctionHolder.class), Boolean.FALSE);
+                Pair pair = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                 // The cache key is the Kotlin class paired with false. A hit skips converter
                 // building entirely.
                 TypeEntry typeEntry = (TypeEntry) TypeCache.cache.get(pair);
@@ -57,7 +61,7 @@ public final class ModuleFunctionRegistrar {
                     // instead of propagating, so a reflection problem falls through to the
                     // fallback below.
                     try {
-                        obj = new Converter(ReflectionSupport.toType(TypeParams.genericType(ComposeFunctionHolder.class, false, Arrays.asList(TypeParams.simpleType(ComposeHolderProps.class, false, null)))), FunctionFactory.INT_FUNCTION_HOLDER_TYPE);
+                        obj = new Converter(TypesJVMKt.getJavaType(TypeParams.genericType(ComposeFunctionHolder.class, false, Arrays.asList(TypeParams.simpleType(ComposeHolderProps.class, false, null)))), FunctionFactory.INT_FUNCTION_HOLDER_TYPE);
                     } catch (Throwable e) {
                         obj = new Failure(e);
                     }
@@ -66,13 +70,13 @@ public final class ModuleFunctionRegistrar {
                     if (converter == null) {
                         Defaults defaults = Defaults.DEFAULT;
                         // The fallback builds the same ComposeFunctionHolder of ComposeHolderProps
-                        // type through TypeRefs instead of reflection.
-                        converter = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(TypeRefs.typeOf(ComposeHolderProps.class))));
+                        // type through Reflection.typeOf instead of TypeParams.
+                        converter = Converters.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeHolderProps.class))));
                     }
                     typeEntry = new TypeEntry(null, converter);
                 }
                 Map map2 = TypeCache.cache;
-                Pair pair2 = new Pair(TypeRefs.INSTANCE.kClass(Integer.class), Boolean.FALSE);
+                Pair pair2 = new Pair(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                 // Integer arguments are looked up under the boxed Integer class.
                 TypeEntry typeEntry2 = (TypeEntry) TypeCache.cache.get(pair2);
                 if (typeEntry2 == null) {
@@ -80,14 +84,14 @@ public final class ModuleFunctionRegistrar {
                     try {
                         // The integer type comes from TypeParams.INT and is paired with this
                         // case's argument constant.
-                        obj2 = new Converter(ReflectionSupport.toType(TypeParams.INT), FunctionFactory.INT_FUNCTION_ARG_TYPE);
+                        obj2 = new Converter(TypesJVMKt.getJavaType(TypeParams.INT), FunctionFactory.INT_FUNCTION_ARG_TYPE);
                     } catch (Throwable e) {
                         obj2 = new Failure(e);
                     }
                     Converter converter2 = (Converter) (obj2 instanceof Failure ? null : obj2);
                     if (converter2 == null) {
                         // The fallback uses the primitive int held in cls.
-                        converter2 = Converters.fromType(TypeRefs.typeOf(cls));
+                        converter2 = Converters.fromType(Reflection.typeOf(cls));
                     }
                     typeEntry2 = new TypeEntry(null, converter2);
                 }
@@ -98,35 +102,35 @@ public final class ModuleFunctionRegistrar {
                 definition.getClass();
                 String name2 = definition.getName();
                 Map map3 = TypeCache.cache;
-                Pair pair3 = new Pair(TypeRefs.INSTANCE.kClass(ComposeFunctionHolder.class), Boolean.FALSE);
+                Pair pair3 = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                 TypeEntry typeEntry3 = (TypeEntry) TypeCache.cache.get(pair3);
                 if (typeEntry3 == null) {
                     Object obj3;
                     try {
-                        obj3 = new Converter(ReflectionSupport.toType(TypeParams.genericType(ComposeFunctionHolder.class, false, Arrays.asList(TypeParams.simpleType(ComposeHolderProps.class, false, null)))), FunctionFactory.SECOND_INT_FUNCTION_HOLDER_TYPE);
+                        obj3 = new Converter(TypesJVMKt.getJavaType(TypeParams.genericType(ComposeFunctionHolder.class, false, Arrays.asList(TypeParams.simpleType(ComposeHolderProps.class, false, null)))), FunctionFactory.SECOND_INT_FUNCTION_HOLDER_TYPE);
                     } catch (Throwable e) {
                         obj3 = new Failure(e);
                     }
                     Converter converter3 = (Converter) (obj3 instanceof Failure ? null : obj3);
                     if (converter3 == null) {
                         Defaults defaults2 = Defaults.DEFAULT;
-                        converter3 = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(TypeRefs.typeOf(ComposeHolderProps.class))));
+                        converter3 = Converters.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeHolderProps.class))));
                     }
                     typeEntry3 = new TypeEntry(null, converter3);
                 }
                 Map map4 = TypeCache.cache;
-                Pair pair4 = new Pair(TypeRefs.INSTANCE.kClass(Integer.class), Boolean.FALSE);
+                Pair pair4 = new Pair(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                 TypeEntry typeEntry4 = (TypeEntry) TypeCache.cache.get(pair4);
                 if (typeEntry4 == null) {
                     Object obj4;
                     try {
-                        obj4 = new Converter(ReflectionSupport.toType(TypeParams.INT), FunctionFactory.SECOND_INT_FUNCTION_ARG_TYPE);
+                        obj4 = new Converter(TypesJVMKt.getJavaType(TypeParams.INT), FunctionFactory.SECOND_INT_FUNCTION_ARG_TYPE);
                     } catch (Throwable e) {
                         obj4 = new Failure(e);
                     }
                     Converter converter4 = (Converter) (obj4 instanceof Failure ? null : obj4);
                     if (converter4 == null) {
-                        converter4 = Converters.fromType(TypeRefs.typeOf(cls));
+                        converter4 = Converters.fromType(Reflection.typeOf(cls));
                     }
                     typeEntry4 = new TypeEntry(null, converter4);
                 }
@@ -136,38 +140,38 @@ public final class ModuleFunctionRegistrar {
                 definition.getClass();
                 String name3 = definition.getName();
                 Map map5 = TypeCache.cache;
-                Pair pair5 = new Pair(TypeRefs.INSTANCE.kClass(ComposeFunctionHolder.class), Boolean.FALSE);
+                Pair pair5 = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                 TypeEntry typeEntry5 = (TypeEntry) TypeCache.cache.get(pair5);
                 if (typeEntry5 == null) {
                     Object obj5;
                     try {
-                        obj5 = new Converter(ReflectionSupport.toType(TypeParams.genericType(ComposeFunctionHolder.class, false, Arrays.asList(TypeParams.simpleType(ComposeHolderProps.class, false, null)))), FunctionFactory.SNACKBAR_HOLDER_TYPE);
+                        obj5 = new Converter(TypesJVMKt.getJavaType(TypeParams.genericType(ComposeFunctionHolder.class, false, Arrays.asList(TypeParams.simpleType(ComposeHolderProps.class, false, null)))), FunctionFactory.SNACKBAR_HOLDER_TYPE);
                     } catch (Throwable e) {
                         obj5 = new Failure(e);
                     }
                     Converter converter5 = (Converter) (obj5 instanceof Failure ? null : obj5);
                     if (converter5 == null) {
                         Defaults defaults3 = Defaults.DEFAULT;
-                        converter5 = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(TypeRefs.typeOf(ComposeHolderProps.class))));
+                        converter5 = Converters.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeHolderProps.class))));
                     }
                     typeEntry5 = new TypeEntry(null, converter5);
                 }
                 Map map6 = TypeCache.cache;
                 // Case 2 takes SnackbarShowOptions as its value argument instead of a number or a
                 // string.
-                Pair pair6 = new Pair(TypeRefs.INSTANCE.kClass(SnackbarShowOptions.class), Boolean.FALSE);
+                Pair pair6 = new Pair(Reflection.getOrCreateKotlinClass(SnackbarShowOptions.class), Boolean.FALSE);
                 TypeEntry typeEntry6 = (TypeEntry) TypeCache.cache.get(pair6);
                 if (typeEntry6 == null) {
                     Object obj6;
                     try {
                         // SnackbarShowOptions is built with no type arguments.
-                        obj6 = new Converter(ReflectionSupport.toType(TypeParams.simpleType(SnackbarShowOptions.class, false, TypeArguments.EMPTY)), FunctionFactory.SNACKBAR_OPTIONS_TYPE);
+                        obj6 = new Converter(TypesJVMKt.getJavaType(TypeParams.simpleType(SnackbarShowOptions.class, false, CollectionsKt.emptyList())), FunctionFactory.SNACKBAR_OPTIONS_TYPE);
                     } catch (Throwable e) {
                         obj6 = new Failure(e);
                     }
                     Converter converter6 = (Converter) (obj6 instanceof Failure ? null : obj6);
                     if (converter6 == null) {
-                        converter6 = Converters.fromType(TypeRefs.typeOf(SnackbarShowOptions.class));
+                        converter6 = Converters.fromType(Reflection.typeOf(SnackbarShowOptions.class));
                     }
                     typeEntry6 = new TypeEntry(null, converter6);
                 }
@@ -177,37 +181,37 @@ public final class ModuleFunctionRegistrar {
                 definition.getClass();
                 String name4 = definition.getName();
                 Map map7 = TypeCache.cache;
-                Pair pair7 = new Pair(TypeRefs.INSTANCE.kClass(ComposeFunctionHolder.class), Boolean.FALSE);
+                Pair pair7 = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                 TypeEntry typeEntry7 = (TypeEntry) TypeCache.cache.get(pair7);
                 if (typeEntry7 == null) {
                     Object obj7;
                     try {
-                        obj7 = new Converter(ReflectionSupport.toType(TypeParams.genericType(ComposeFunctionHolder.class, false, Arrays.asList(TypeParams.simpleType(ComposeHolderProps.class, false, null)))), FunctionFactory.STRING_FUNCTION_HOLDER_TYPE);
+                        obj7 = new Converter(TypesJVMKt.getJavaType(TypeParams.genericType(ComposeFunctionHolder.class, false, Arrays.asList(TypeParams.simpleType(ComposeHolderProps.class, false, null)))), FunctionFactory.STRING_FUNCTION_HOLDER_TYPE);
                     } catch (Throwable e) {
                         obj7 = new Failure(e);
                     }
                     Converter converter7 = (Converter) (obj7 instanceof Failure ? null : obj7);
                     if (converter7 == null) {
                         Defaults defaults4 = Defaults.DEFAULT;
-                        converter7 = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(TypeRefs.typeOf(ComposeHolderProps.class))));
+                        converter7 = Converters.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeHolderProps.class))));
                     }
                     typeEntry7 = new TypeEntry(null, converter7);
                 }
                 Map map8 = TypeCache.cache;
                 // Cases 3 and 5 take a String as their value argument, cached under the String
                 // class.
-                Pair pair8 = new Pair(TypeRefs.INSTANCE.kClass(String.class), Boolean.FALSE);
+                Pair pair8 = new Pair(Reflection.getOrCreateKotlinClass(String.class), Boolean.FALSE);
                 TypeEntry typeEntry8 = (TypeEntry) TypeCache.cache.get(pair8);
                 if (typeEntry8 == null) {
                     Object obj8;
                     try {
-                        obj8 = new Converter(ReflectionSupport.toType(TypeParams.STRING), FunctionFactory.STRING_FUNCTION_ARG_TYPE);
+                        obj8 = new Converter(TypesJVMKt.getJavaType(TypeParams.STRING), FunctionFactory.STRING_FUNCTION_ARG_TYPE);
                     } catch (Throwable e) {
                         obj8 = new Failure(e);
                     }
                     Converter converter8 = (Converter) (obj8 instanceof Failure ? null : obj8);
                     if (converter8 == null) {
-                        converter8 = Converters.fromType(TypeRefs.typeOf(String.class));
+                        converter8 = Converters.fromType(Reflection.typeOf(String.class));
                     }
                     typeEntry8 = new TypeEntry(null, converter8);
                 }
@@ -219,51 +223,51 @@ public final class ModuleFunctionRegistrar {
                 definition.getClass();
                 String name5 = definition.getName();
                 Map map9 = TypeCache.cache;
-                Pair pair9 = new Pair(TypeRefs.INSTANCE.kClass(ComposeFunctionHolder.class), Boolean.FALSE);
+                Pair pair9 = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                 TypeEntry typeEntry9 = (TypeEntry) TypeCache.cache.get(pair9);
                 if (typeEntry9 == null) {
                     Object obj9;
                     try {
-                        obj9 = new Converter(ReflectionSupport.toType(TypeParams.genericType(ComposeFunctionHolder.class, false, Arrays.asList(TypeParams.simpleType(ComposeHolderProps.class, false, null)))), FunctionFactory.INT_PAIR_FUNCTION_HOLDER_TYPE);
+                        obj9 = new Converter(TypesJVMKt.getJavaType(TypeParams.genericType(ComposeFunctionHolder.class, false, Arrays.asList(TypeParams.simpleType(ComposeHolderProps.class, false, null)))), FunctionFactory.INT_PAIR_FUNCTION_HOLDER_TYPE);
                     } catch (Throwable e) {
                         obj9 = new Failure(e);
                     }
                     Converter converter9 = (Converter) (obj9 instanceof Failure ? null : obj9);
                     if (converter9 == null) {
                         Defaults defaults5 = Defaults.DEFAULT;
-                        converter9 = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(TypeRefs.typeOf(ComposeHolderProps.class))));
+                        converter9 = Converters.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeHolderProps.class))));
                     }
                     typeEntry9 = new TypeEntry(null, converter9);
                 }
                 Map map10 = TypeCache.cache;
-                Pair pair10 = new Pair(TypeRefs.INSTANCE.kClass(Integer.class), Boolean.FALSE);
+                Pair pair10 = new Pair(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                 TypeEntry typeEntry10 = (TypeEntry) TypeCache.cache.get(pair10);
                 if (typeEntry10 == null) {
                     Object obj10;
                     try {
-                        obj10 = new Converter(ReflectionSupport.toType(TypeParams.INT), FunctionFactory.INT_PAIR_FIRST_ARG_TYPE);
+                        obj10 = new Converter(TypesJVMKt.getJavaType(TypeParams.INT), FunctionFactory.INT_PAIR_FIRST_ARG_TYPE);
                     } catch (Throwable e) {
                         obj10 = new Failure(e);
                     }
                     Converter converter10 = (Converter) (obj10 instanceof Failure ? null : obj10);
                     if (converter10 == null) {
-                        converter10 = Converters.fromType(TypeRefs.typeOf(cls));
+                        converter10 = Converters.fromType(Reflection.typeOf(cls));
                     }
                     typeEntry10 = new TypeEntry(null, converter10);
                 }
                 Map map11 = TypeCache.cache;
-                Pair pair11 = new Pair(TypeRefs.INSTANCE.kClass(Integer.class), Boolean.FALSE);
+                Pair pair11 = new Pair(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                 TypeEntry typeEntry11 = (TypeEntry) TypeCache.cache.get(pair11);
                 if (typeEntry11 == null) {
                     Object obj11;
                     try {
-                        obj11 = new Converter(ReflectionSupport.toType(TypeParams.INT), FunctionFactory.INT_PAIR_SECOND_ARG_TYPE);
+                        obj11 = new Converter(TypesJVMKt.getJavaType(TypeParams.INT), FunctionFactory.INT_PAIR_SECOND_ARG_TYPE);
                     } catch (Throwable e) {
                         obj11 = new Failure(e);
                     }
                     Converter converter11 = (Converter) (obj11 instanceof Failure ? null : obj11);
                     if (converter11 == null) {
-                        converter11 = Converters.fromType(TypeRefs.typeOf(cls));
+                        converter11 = Converters.fromType(Reflection.typeOf(cls));
                     }
                     typeEntry11 = new TypeEntry(null, converter11);
                 }
@@ -276,35 +280,35 @@ public final class ModuleFunctionRegistrar {
                 definition.getClass();
                 String name6 = definition.getName();
                 Map map12 = TypeCache.cache;
-                Pair pair12 = new Pair(TypeRefs.INSTANCE.kClass(ComposeFunctionHolder.class), Boolean.FALSE);
+                Pair pair12 = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                 TypeEntry typeEntry12 = (TypeEntry) TypeCache.cache.get(pair12);
                 if (typeEntry12 == null) {
                     Object obj12;
                     try {
-                        obj12 = new Converter(ReflectionSupport.toType(TypeParams.genericType(ComposeFunctionHolder.class, false, Arrays.asList(TypeParams.simpleType(ComposeHolderProps.class, false, null)))), FunctionFactory.SECOND_STRING_FUNCTION_HOLDER_TYPE);
+                        obj12 = new Converter(TypesJVMKt.getJavaType(TypeParams.genericType(ComposeFunctionHolder.class, false, Arrays.asList(TypeParams.simpleType(ComposeHolderProps.class, false, null)))), FunctionFactory.SECOND_STRING_FUNCTION_HOLDER_TYPE);
                     } catch (Throwable e) {
                         obj12 = new Failure(e);
                     }
                     Converter converter12 = (Converter) (obj12 instanceof Failure ? null : obj12);
                     if (converter12 == null) {
                         Defaults defaults6 = Defaults.DEFAULT;
-                        converter12 = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(TypeRefs.typeOf(ComposeHolderProps.class))));
+                        converter12 = Converters.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeHolderProps.class))));
                     }
                     typeEntry12 = new TypeEntry(null, converter12);
                 }
                 Map map13 = TypeCache.cache;
-                Pair pair13 = new Pair(TypeRefs.INSTANCE.kClass(String.class), Boolean.FALSE);
+                Pair pair13 = new Pair(Reflection.getOrCreateKotlinClass(String.class), Boolean.FALSE);
                 TypeEntry typeEntry13 = (TypeEntry) TypeCache.cache.get(pair13);
                 if (typeEntry13 == null) {
                     Object obj13;
                     try {
-                        obj13 = new Converter(ReflectionSupport.toType(TypeParams.STRING), FunctionFactory.SECOND_STRING_FUNCTION_ARG_TYPE);
+                        obj13 = new Converter(TypesJVMKt.getJavaType(TypeParams.STRING), FunctionFactory.SECOND_STRING_FUNCTION_ARG_TYPE);
                     } catch (Throwable e) {
                         obj13 = new Failure(e);
                     }
                     Converter converter13 = (Converter) (obj13 instanceof Failure ? null : obj13);
                     if (converter13 == null) {
-                        converter13 = Converters.fromType(TypeRefs.typeOf(String.class));
+                        converter13 = Converters.fromType(Reflection.typeOf(String.class));
                     }
                     typeEntry13 = new TypeEntry(null, converter13);
                 }
@@ -316,51 +320,51 @@ public final class ModuleFunctionRegistrar {
                 definition.getClass();
                 String name7 = definition.getName();
                 Map map14 = TypeCache.cache;
-                Pair pair14 = new Pair(TypeRefs.INSTANCE.kClass(ComposeFunctionHolder.class), Boolean.FALSE);
+                Pair pair14 = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                 TypeEntry typeEntry14 = (TypeEntry) TypeCache.cache.get(pair14);
                 if (typeEntry14 == null) {
                     Object obj14;
                     try {
-                        obj14 = new Converter(ReflectionSupport.toType(TypeParams.genericType(ComposeFunctionHolder.class, false, Arrays.asList(TypeParams.simpleType(ComposeHolderProps.class, false, null)))), FunctionFactory.SECOND_INT_PAIR_FUNCTION_HOLDER_TYPE);
+                        obj14 = new Converter(TypesJVMKt.getJavaType(TypeParams.genericType(ComposeFunctionHolder.class, false, Arrays.asList(TypeParams.simpleType(ComposeHolderProps.class, false, null)))), FunctionFactory.SECOND_INT_PAIR_FUNCTION_HOLDER_TYPE);
                     } catch (Throwable e) {
                         obj14 = new Failure(e);
                     }
                     Converter converter14 = (Converter) (obj14 instanceof Failure ? null : obj14);
                     if (converter14 == null) {
                         Defaults defaults7 = Defaults.DEFAULT;
-                        converter14 = Converters.fromType(TypeRefs.genericTypeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(TypeRefs.typeOf(ComposeHolderProps.class))));
+                        converter14 = Converters.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeHolderProps.class))));
                     }
                     typeEntry14 = new TypeEntry(null, converter14);
                 }
                 Map map15 = TypeCache.cache;
-                Pair pair15 = new Pair(TypeRefs.INSTANCE.kClass(Integer.class), Boolean.FALSE);
+                Pair pair15 = new Pair(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                 TypeEntry typeEntry15 = (TypeEntry) TypeCache.cache.get(pair15);
                 if (typeEntry15 == null) {
                     Object obj15;
                     try {
-                        obj15 = new Converter(ReflectionSupport.toType(TypeParams.INT), ValueFactory.SECOND_INT_PAIR_FIRST_ARG_TYPE);
+                        obj15 = new Converter(TypesJVMKt.getJavaType(TypeParams.INT), ValueFactory.SECOND_INT_PAIR_FIRST_ARG_TYPE);
                     } catch (Throwable e) {
                         obj15 = new Failure(e);
                     }
                     Converter converter15 = (Converter) (obj15 instanceof Failure ? null : obj15);
                     if (converter15 == null) {
-                        converter15 = Converters.fromType(TypeRefs.typeOf(cls));
+                        converter15 = Converters.fromType(Reflection.typeOf(cls));
                     }
                     typeEntry15 = new TypeEntry(null, converter15);
                 }
                 Map map16 = TypeCache.cache;
-                Pair pair16 = new Pair(TypeRefs.INSTANCE.kClass(Integer.class), Boolean.FALSE);
+                Pair pair16 = new Pair(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                 TypeEntry typeEntry16 = (TypeEntry) TypeCache.cache.get(pair16);
                 if (typeEntry16 == null) {
                     Object obj16;
                     try {
-                        obj16 = new Converter(ReflectionSupport.toType(TypeParams.INT), ValueFactory.SECOND_INT_PAIR_SECOND_ARG_TYPE);
+                        obj16 = new Converter(TypesJVMKt.getJavaType(TypeParams.INT), ValueFactory.SECOND_INT_PAIR_SECOND_ARG_TYPE);
                     } catch (Throwable e) {
                         obj16 = new Failure(e);
                     }
                     Converter converter16 = (Converter) (obj16 instanceof Failure ? null : obj16);
                     if (converter16 == null) {
-                        converter16 = Converters.fromType(TypeRefs.typeOf(cls));
+                        converter16 = Converters.fromType(Reflection.typeOf(cls));
                     }
                     typeEntry16 = new TypeEntry(null, converter16);
                 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.junit.Test;
 
 public class IndexedTypeResolverTest {
@@ -15,14 +17,14 @@ public class IndexedTypeResolverTest {
 
     @Test
     public void resolvesATypeParameterToTheOutputAtItsIndexOnlyWhenItsInputMatches() {
-        IndexedType first = new IndexedType(0, TypeRefs.typeOf(String.class));
-        IndexedType second = new IndexedType(1, TypeRefs.typeOf(Integer.class));
+        IndexedType first = new IndexedType(0, Reflection.typeOf(String.class));
+        IndexedType second = new IndexedType(1, Reflection.typeOf(Integer.class));
         TypeOutput[] outputs = {new TypeOutput(), new TypeOutput()};
         TypeResolver resolver = new IndexedTypeResolver(new IndexedType[]{first, second}, outputs, true);
 
-        assertSame(outputs[1], resolve(resolver, new IndexedType(1, TypeRefs.typeOf(Integer.class))));
-        assertNull(resolve(resolver, new IndexedType(2, TypeRefs.typeOf(Integer.class))));
-        assertNull(resolve(resolver, new IndexedType(0, TypeRefs.typeOf(Integer.class))));
+        assertSame(outputs[1], resolve(resolver, new IndexedType(1, Reflection.typeOf(Integer.class))));
+        assertNull(resolve(resolver, new IndexedType(2, Reflection.typeOf(Integer.class))));
+        assertNull(resolve(resolver, new IndexedType(0, Reflection.typeOf(Integer.class))));
         assertNull(resolve(resolver, new Classifier() { }));
         assertFalse(resolver.hasNoOutputs());
         assertTrue(new IndexedTypeResolver(new IndexedType[0], new TypeOutput[0], false).hasNoOutputs());

@@ -14,6 +14,7 @@ import java.lang.reflect.Type;
 import java.util.Arrays;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,8 +50,8 @@ public class ModuleFunctionRegistrarTest {
     public void cachedEntriesAreUsedAsIs() {
         TypeEntry holder = new TypeEntry(null, null);
         TypeEntry number = new TypeEntry(null, null);
-        TypeCache.cache.put(new Pair<>(TypeRefs.INSTANCE.kClass(ComposeFunctionHolder.class), false), holder);
-        TypeCache.cache.put(new Pair<>(TypeRefs.INSTANCE.kClass(Integer.class), false), number);
+        TypeCache.cache.put(new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), false), holder);
+        TypeCache.cache.put(new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), false), number);
         ModuleBuilder builder = new ModuleBuilder();
         new ModuleFunctionRegistrar(builder, 4).getOrCreateEntry(new FunctionDefinition("pair"));
         assertArrayEquals(new TypeEntry[]{holder, number, number}, builder.functions.get("pair"));
