@@ -22,17 +22,17 @@ public final class IndexedTypeResolver extends TypeResolver {
         this.enabled = enabled;
     }
 
-    @Override // unnamed.TypeResolver
+    @Override
     public final boolean isEnabled() {
         return this.enabled;
     }
 
-    @Override // unnamed.TypeResolver
+    @Override
     public final boolean hasNoOutputs() {
         return this.outputs.length == 0;
     }
 
-    @Override // unnamed.TypeResolver
+    @Override
     public final TypeOutput resolve(Context context) {
         Classifier classifier = context.getTypeInfo().getClassifier();
         IndexedType indexedType;
@@ -44,7 +44,6 @@ public final class IndexedTypeResolver extends TypeResolver {
         }
         if (indexedType != null) {
             int index = indexedType.getIndex();
-            IndexedType[] inputs = this.inputs;
             // Substitute only when the input at this index is the same type parameter
             if (index < inputs.length && Intrinsics.areEqual(inputs[index].getKotlinType(), indexedType.getKotlinType())) {
                 // The index is checked only against inputs, so outputs must be at least as long as

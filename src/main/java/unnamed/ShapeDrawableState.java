@@ -57,13 +57,13 @@ public class ShapeDrawableState extends Drawable.ConstantState {
         }
     }
 
-    @Override // android.graphics.drawable.Drawable.ConstantState
+    @Override
     public final int getChangingConfigurations() {
         // Reports that no configuration changes affect this state.
         return 0;
     }
 
-    @Override // android.graphics.drawable.Drawable.ConstantState
+    @Override
     public Drawable newDrawable() {
         ShapeDrawableImpl shapeDrawableImpl = new ShapeDrawableImpl(this);
         // The new drawable marks its shape and outline dirty, so both are computed from this state
